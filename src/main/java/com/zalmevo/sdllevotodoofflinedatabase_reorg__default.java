@@ -1,0 +1,25 @@
+package com.zalmevo;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+/**
+ * Data store helper with no statements. The cursor list is empty, and both callbacks do nothing
+ * for any cursor index.
+ */
+final class sdllevotodoofflinedatabase_reorg__default extends DataStoreHelperBase implements ILocalDataStoreHelper {
+   public Cursor[] getCursors() {
+      return new Cursor[0];
+   }
+
+   public void getResults(int cursor, IFieldGetter rslt, Object[] buf) throws SQLException {
+   }
+
+   public void setParameters(int cursor, IFieldSetter stmt, Object[] parms) throws SQLException {
+   }
+}
