@@ -1,0 +1,53 @@
+/*
+ * Small replacement of the generator's runtime GXReorganization, written from the project's calls:
+ * the base of the schema creation, which runs init and execute and then commits.
+ */
+package com.genexus;
+
+import com.genexus.db.DBConnectionManager;
+
+import java.sql.SQLException;
+
+public abstract class GXReorganization
+{
+	public GXReorganization( Class<?> cfgClass )
+	{
+	}
+
+	public abstract String getPackageDir();
+
+	public abstract void init();
+
+	public abstract void execute();
+
+	public void executeReorg( String[] args, boolean flag )
+	{
+		init();
+		execute();
+		try
+		{
+			DBConnectionManager.getConnection().commit();
+		}
+		catch (SQLException e)
+		{
+			throw new GXRuntimeException(e);
+		}
+	}
+
+	/** The log of the reorganization goes to standard error. */
+	public static void addMsg( String message )
+	{
+		System.err.println(message);
+	}
+
+	/** No table is counted before creation. */
+	public static boolean getRecordCount()
+	{
+		return false;
+	}
+
+	public int getHandle()
+	{
+		return 0;
+	}
+}

@@ -1,0 +1,15 @@
+/*
+ * Small replacement of the generator's runtime ReorgSubmitThreadPool, written from the project's
+ * calls: it records that the reorganization had an error.
+ */
+package com.genexus.util;
+
+public class ReorgSubmitThreadPool
+{
+	private static volatile boolean anError;
+
+	public static void setAnError()
+	{
+		anError = true;
+	}
+}
