@@ -90,7 +90,7 @@ public final class getmochila extends GXProcedure implements IGxProcedure {
 		// in and read back through GXv_guid2.
 		GXt_guid1 = AV8PersonaId;
 		GXv_guid2[0] = GXt_guid1;
-		new com.zalmevo.getloggedpersonaid(remoteHandle, context).execute( GXv_guid2) ;
+		new com.zalmevo.getloggedpersonaidnombre(remoteHandle, context).executeUdp( GXv_guid2) ;
 		getmochila.this.GXt_guid1 = GXv_guid2[0];
 		AV8PersonaId = GXt_guid1;
 		AV18I = (byte)(0) ;

@@ -222,7 +222,7 @@ public final  class item_bc extends GXSDPanel implements IGxSilentTrn
       {
          GXt_guid1 = (java.util.UUID)(A3ItemCreadorId) ;
          GXv_guid2[0] = (java.util.UUID)(GXt_guid1) ;
-         new com.zalmevo.getloggedpersonaid(remoteHandle, context).execute( GXv_guid2) ;
+         new com.zalmevo.getloggedpersonaidnombre(remoteHandle, context).executeUdp( GXv_guid2) ;
          GXt_guid1 = GXv_guid2[0] ;
          A3ItemCreadorId = (java.util.UUID)(GXt_guid1) ;
          n3ItemCreadorId = false ;
@@ -273,7 +273,7 @@ public final  class item_bc extends GXSDPanel implements IGxSilentTrn
       {
          GXt_guid1 = (java.util.UUID)(A3ItemCreadorId) ;
          GXv_guid2[0] = (java.util.UUID)(GXt_guid1) ;
-         new com.zalmevo.getloggedpersonaid(remoteHandle, context).execute( GXv_guid2) ;
+         new com.zalmevo.getloggedpersonaidnombre(remoteHandle, context).executeUdp( GXv_guid2) ;
          GXt_guid1 = GXv_guid2[0] ;
          A3ItemCreadorId = (java.util.UUID)(GXt_guid1) ;
          n3ItemCreadorId = false ;

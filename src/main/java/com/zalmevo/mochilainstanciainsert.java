@@ -72,7 +72,7 @@ public final  class mochilainstanciainsert extends GXProcedure implements IGxPro
 	{
 		guidTmp = personaId;
 		guidOut[0] = guidTmp;
-		new com.zalmevo.getloggedpersonaid(remoteHandle, context).execute( guidOut );
+		new com.zalmevo.getloggedpersonaidnombre(remoteHandle, context).executeUdp( guidOut );
 		guidTmp = guidOut[0];
 		personaId = guidTmp;
 		/* Using cursor P000E2 */

@@ -75,7 +75,7 @@ public final  class mochilapersonaassociate extends GXProcedure implements IGxPr
    {
       guidTemp = personaId;
       GXv_guid1[0] = guidTemp;
-      new com.zalmevo.getloggedpersonaid(remoteHandle, context).execute( GXv_guid1 );
+      new com.zalmevo.getloggedpersonaidnombre(remoteHandle, context).executeUdp( GXv_guid1 );
       mochilapersonaassociate.this.guidTemp = GXv_guid1[0];
       personaId = guidTemp;
       mochilaPersona.Load(mochilaId, personaId);

@@ -67,7 +67,7 @@ public final  class mostrarlogin extends GXProcedure implements IGxProcedure
       isAnonymous = booleanTemp;
       guidTemp = personaId;
       GXv_guid3[0] = guidTemp;
-      new com.zalmevo.getloggedpersonaid(remoteHandle, context).execute( GXv_guid3 );
+      new com.zalmevo.getloggedpersonaidnombre(remoteHandle, context).executeUdp( GXv_guid3 );
       mostrarlogin.this.guidTemp = GXv_guid3[0];
       personaId = guidTemp;
       cntMochilasSinLogin = (short)(GXutil.lval( new com.zalmevo.getparameter(remoteHandle, context).executeUdp( "CntMochilasSinLogin" ))) ;
@@ -86,7 +86,7 @@ public final  class mostrarlogin extends GXProcedure implements IGxProcedure
          }
       }
       context.msgStatus( "======== IS ANONYMOUS?:"+GXutil.booltostr( isAnonymous));
-      context.msgStatus( "======== MOSTRAR LOGIN?:"+mostrarLoginParameter);
+      context.msgStatus( "======== MOSTRAR LOGIN?:"+GXutil.booltostr( mostrarLogin));
       cleanup();
    }
 
@@ -109,7 +109,6 @@ public final  class mostrarlogin extends GXProcedure implements IGxProcedure
       GXv_guid3 = new UUID [1] ;
       sqlBuffer = "" ;
       cantidadHolder = new short[1] ;
-      mostrarLoginParameter = "" ;
       pr_default = new DataStoreProvider(context, remoteHandle, new com.zalmevo.mostrarlogin__default(),
          new Object[] {
              new Object[] {
@@ -125,7 +124,6 @@ public final  class mostrarlogin extends GXProcedure implements IGxProcedure
    private short err ;
    private boolean isAnonymous ;
    private boolean mostrarLogin ;
-   private String mostrarLoginParameter ;
    private UUID personaId ;
    private UUID guidTemp ;
    private UUID[] GXv_guid3 ;

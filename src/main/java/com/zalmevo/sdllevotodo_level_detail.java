@@ -24,14 +24,14 @@ public final class sdllevotodo_level_detail extends GXProcedure implements IGxPr
     * under "Gx_Output". Always returns true.
     */
    public boolean execute(IPropertiesObject Gx_Input) {
-      final SdtSDLlevoTodo_Level_DetailSdt[] Gx_OutParmSdtSDLlevoTodo_Level_DetailSdt_1 = new SdtSDLlevoTodo_Level_DetailSdt[1];
-      Gx_OutParmSdtSDLlevoTodo_Level_DetailSdt_1[0] = new SdtSDLlevoTodo_Level_DetailSdt();
+      final SdtSDPSettings_Level_DetailSdt[] Gx_OutParmSdtSDLlevoTodo_Level_DetailSdt_1 = new SdtSDPSettings_Level_DetailSdt[1];
+      Gx_OutParmSdtSDLlevoTodo_Level_DetailSdt_1[0] = new SdtSDPSettings_Level_DetailSdt();
 
       try {
          execute(GXutil.boolval(Gx_Input.optStringProperty("IsAnonymous")), Gx_Input.optStringProperty("PersonaNombre"), (int) GXutil.val(Gx_Input.optStringProperty("gxid"), "."), /* OUT */ Gx_OutParmSdtSDLlevoTodo_Level_DetailSdt_1);
          final IEntity ProcOut = AndroidContext.ApplicationContext.createEntity("", "SDLlevoTodo_Level_Detail", null);
          if (Gx_OutParmSdtSDLlevoTodo_Level_DetailSdt_1[0] != null) {
-            ((SdtSDLlevoTodo_Level_DetailSdt)Gx_OutParmSdtSDLlevoTodo_Level_DetailSdt_1[0]).sdttoentity(ProcOut);
+            ((SdtSDPSettings_Level_DetailSdt)Gx_OutParmSdtSDLlevoTodo_Level_DetailSdt_1[0]).sdttoentity(ProcOut);
          }
 
          Gx_Input.setProperty("Gx_Output", ProcOut);
@@ -53,21 +53,21 @@ public final class sdllevotodo_level_detail extends GXProcedure implements IGxPr
     * Same as execute, but it allocates its own one-slot output holder and returns what ends up in
     * it.
     */
-   public SdtSDLlevoTodo_Level_DetailSdt executeUdp(boolean aP0, String aP1, int aP2) {
+   public SdtSDPSettings_Level_DetailSdt executeUdp(boolean aP0, String aP1, int aP2) {
       this.AV16IsAnonymous = aP0;
       this.AV14PersonaNombre = aP1;
       this.AV34gxid = aP2;
-      this.aP3 = new SdtSDLlevoTodo_Level_DetailSdt[]{new SdtSDLlevoTodo_Level_DetailSdt()};
+      this.aP3 = new SdtSDPSettings_Level_DetailSdt[]{new SdtSDPSettings_Level_DetailSdt()};
       this.initialize();
       this.privateExecute();
       return this.aP3[0];
    }
 
-   public void execute(boolean aP0, String aP1, int aP2, SdtSDLlevoTodo_Level_DetailSdt[] aP3) {
+   public void execute(boolean aP0, String aP1, int aP2, SdtSDPSettings_Level_DetailSdt[] aP3) {
       this.execute_int(aP0, aP1, aP2, aP3);
    }
 
-   private void execute_int(boolean aP0, String aP1, int aP2, SdtSDLlevoTodo_Level_DetailSdt[] aP3) {
+   private void execute_int(boolean aP0, String aP1, int aP2, SdtSDPSettings_Level_DetailSdt[] aP3) {
       this.AV16IsAnonymous = aP0;
       this.AV14PersonaNombre = aP1;
       this.AV34gxid = aP2;
@@ -111,17 +111,17 @@ public final class sdllevotodo_level_detail extends GXProcedure implements IGxPr
          this.Gxdynprop = this.Gxdynprop + (GXutil.strcmp(this.Gxdynprop, "") == 0 ? "" : ", ") + "[\"Btnlogout\",\"Visible\",\"True\"]";
       }
 
-      this.AV40GXM1SDLlevoTodo_Level_DetailSdt.setgxTv_SdtSDLlevoTodo_Level_DetailSdt_Personanombre(this.AV14PersonaNombre);
-      this.AV40GXM1SDLlevoTodo_Level_DetailSdt.setgxTv_SdtSDLlevoTodo_Level_DetailSdt_Isanonymous(this.AV16IsAnonymous);
-      this.AV40GXM1SDLlevoTodo_Level_DetailSdt.setgxTv_SdtSDLlevoTodo_Level_DetailSdt_Personaid(this.AV21PersonaId);
-      this.AV40GXM1SDLlevoTodo_Level_DetailSdt.setgxTv_SdtSDLlevoTodo_Level_DetailSdt_Gxdynprop("[ " + this.Gxdynprop + " ]");
+      this.AV40GXM1SDLlevoTodo_Level_DetailSdt.setgxTv_SdtSDPSettings_Level_DetailSdt_Personanombre(this.AV14PersonaNombre);
+      this.AV40GXM1SDLlevoTodo_Level_DetailSdt.setgxTv_SdtSDPSettings_Level_DetailSdt_Isanonymous(this.AV16IsAnonymous);
+      this.AV40GXM1SDLlevoTodo_Level_DetailSdt.setgxTv_SdtSDPSettings_Level_DetailSdt_Personaid(this.AV21PersonaId);
+      this.AV40GXM1SDLlevoTodo_Level_DetailSdt.setgxTv_SdtSDPSettings_Level_DetailSdt_Gxdynprop("[ " + this.Gxdynprop + " ]");
       // Cleared after use so a later run on this instance does not accumulate entries.
       this.Gxdynprop = "";
       this.Gxval_personanombre = this.AV14PersonaNombre;
       // S111 reads Gxval_personanombre, so it must be set before this call.
       this.S111();
       if (!this.returnInSub) {
-         this.AV40GXM1SDLlevoTodo_Level_DetailSdt.setgxTv_SdtSDLlevoTodo_Level_DetailSdt_Gxdesc_personanombre(this.Gxdesc_personanombre);
+         this.AV40GXM1SDLlevoTodo_Level_DetailSdt.setgxTv_SdtSDPSettings_Level_DetailSdt_Gxdesc_personanombre(this.Gxdesc_personanombre);
          // Written back so the next call with this gxid restores the values returned by the login
          // procedures rather than the original input.
          this.Gxwebsession.setValue(this.Gxids + "gxvar_Personanombre", this.AV14PersonaNombre);
@@ -164,7 +164,7 @@ public final class sdllevotodo_level_detail extends GXProcedure implements IGxPr
     * Resets every field, so each execute starts from fresh state even when the instance is reused.
     */
    public void initialize() {
-      this.AV40GXM1SDLlevoTodo_Level_DetailSdt = new SdtSDLlevoTodo_Level_DetailSdt(this.remoteHandle, this.context);
+      this.AV40GXM1SDLlevoTodo_Level_DetailSdt = new SdtSDPSettings_Level_DetailSdt(this.remoteHandle, this.context);
       this.Gxids = "";
       this.Gxwebsession = AndroidContext.ApplicationContext.getAndroidSession();
       this.AV21PersonaId = UUID.fromString("00000000-0000-0000-0000-000000000000");
@@ -206,6 +206,6 @@ public final class sdllevotodo_level_detail extends GXProcedure implements IGxPr
    private boolean[] GXv_boolean4;
    private IAndroidSession Gxwebsession;
    private IDataStoreProvider pr_default;
-   private SdtSDLlevoTodo_Level_DetailSdt AV40GXM1SDLlevoTodo_Level_DetailSdt;
-   private SdtSDLlevoTodo_Level_DetailSdt[] aP3;
+   private SdtSDPSettings_Level_DetailSdt AV40GXM1SDLlevoTodo_Level_DetailSdt;
+   private SdtSDPSettings_Level_DetailSdt[] aP3;
 }

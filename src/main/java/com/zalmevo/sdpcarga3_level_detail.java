@@ -111,7 +111,7 @@ public final class sdpcarga3_level_detail extends GXProcedure implements IGxProc
 		}
 		else
 		{
-			// The restored collection is appended to by the cursor loop below and saved back at
+			// The restored collection is cleared before the cursor loop below and saved back at
 			// the end.
 			AV39SDTMochilas = (GXBaseCollection<SdtSDTMochilas_Mochila>)Gxwebsession.getObject( Gxids  +  "gxvar_Sdtmochilas");
 			AV44i2 = (short)(GXutil.lval( Gxwebsession.getValue( Gxids  +  "gxvar_I2"))) ;
@@ -136,6 +136,7 @@ public final class sdpcarga3_level_detail extends GXProcedure implements IGxProc
 		{
 			Gxdynprop  =  Gxdynprop  +  (GXutil.strcmp(Gxdynprop, "")==0 ? "" : ", ")  +  "[\"Form\",\"Caption\",\""  +  GXutil.encodeJSON( "")  +  "\"]" ;
 		}
+		AV39SDTMochilas.clear() ;
 		/* Using cursor P00002 */
 		pr_default.execute(0, new Object[] {AV21PersonaId});
 		// Status 101 marks the end of the cursor.
