@@ -86,7 +86,7 @@ public final class getmochila extends GXProcedure implements IGxProcedure {
 
 	private void privateExecute( )
 	{
-		// getloggedpersonaid takes a one-element array as an in-out parameter, so the id is passed
+		// getloggedpersonaidnombre takes a one-element array as an in-out parameter, so the id is passed
 		// in and read back through GXv_guid2.
 		GXt_guid1 = AV8PersonaId;
 		GXv_guid2[0] = GXt_guid1;
@@ -158,7 +158,7 @@ public final class getmochila extends GXProcedure implements IGxProcedure {
 	}
 
 	/**
-	 * GXv_guid2 must hold one element before the getloggedpersonaid call. The P001J2 arrays must
+	 * GXv_guid2 must hold one element before the getloggedpersonaidnombre call. The P001J2 arrays must
 	 * be in the order getmochila__default.getResults fills them.
 	 */
 	public void initialize( )

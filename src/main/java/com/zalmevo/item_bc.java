@@ -214,7 +214,7 @@ public final  class item_bc extends GXSDPanel implements IGxSilentTrn
          n53CategoriaId = false ;
          n53CategoriaId = true ;
       }
-      // A non-template item always gets as creator whatever getloggedpersonaid returns, whatever
+      // A non-template item always gets as creator whatever getloggedpersonaidnombre returns, whatever
       // the caller set. The current value goes in through the one-element array and the result
       // comes back in the same slot. A template item gets the nil UUID with its null flag set, so
       // it is stored without a creator.
