@@ -97,7 +97,8 @@ public final  class gx0040sd_level_detail_grid1 extends GXProcedure implements I
 		GXPagingTo2 = (int)(AV14start+AV15count) ;
 		// The helper filters on each of the first three values only when it is set.
 		pr_default.dynParam(0, new Object[]{ new Object[]{ AV21Gx_search_keyword,AV6pMochilaId,AV7pPersonaTipo,A113PersonaTipo,A1MochilaId,AV22Gx_search_name}, new int[]{1, 13, 1, 1, 13, 1}});
-		pr_default.execute(0, new Object[] {AV21Gx_search_keyword, AV6pMochilaId, AV7pPersonaTipo});
+		// The keyword is padded with '%' to its bound width, so it matches anywhere in the user id.
+		pr_default.execute(0, new Object[] {GXutil.padr( GXutil.rtrim( AV21Gx_search_keyword), 1000, "%"), AV6pMochilaId, AV7pPersonaTipo});
 		while ( (pr_default.getStatus(0) != 101) && ( GXPagingTo2 == GXPagingFrom2 || GXPagingIdx2 < GXPagingTo2 ) )
 		{
 			A113PersonaTipo = P00002_A113PersonaTipo[0] ;
