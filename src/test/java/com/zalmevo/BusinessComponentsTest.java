@@ -15,8 +15,10 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 
+import java.io.IOException;
 import java.util.List;
 
 /** E1 to E4, the business components whose classes the first commit holds, and C1. */
@@ -30,6 +32,12 @@ public class BusinessComponentsTest
 		return "sync " + host.stream("[" + block("MochilaInstancia", new String[] {M1, "2024-01-02T10:00:00", T1, "false", "false", "0", P1}) + ","
 			+ block("MochilaInstanciaItem", new String[] {I1, M1, T1, "N", P1}) + ","
 			+ block("Item", new String[] {HostRun.MIS, "false", "", "true", "", "true", "", "true", "2024-01-01T10:00:00", "false", "", "", I4, "Pala", "true"}) + "]");
+	}
+
+	@After
+	public void removeDirectories() throws IOException
+	{
+		HostRun.removeDirectories();
 	}
 
 	@Test
@@ -51,7 +59,7 @@ public class BusinessComponentsTest
 		assertTrue(results.get(4).getBoolean("success"));
 		assertTrue(results.get(5).getBoolean("success"));
 		assertFalse(results.get(6).getBoolean("success"));
-		assertEquals("Eva", host.query("SELECT PersonaNombre FROM Persona WHERE PersonaGAMUserId = 'g-5'"));
+		assertEquals("Eva", host.query("SELECT PersonaNombre FROM Persona WHERE PersonaGAMUserId = ?", "g-5"));
 	}
 
 	@Test
@@ -99,7 +107,7 @@ public class BusinessComponentsTest
 		assertTrue(messages(results.get(3)), results.get(3).getBoolean("success"));
 		assertEquals("4", saved.getString("MochilaItemPosicion"));
 		assertEquals("true", saved.getString("MochilaItemVisible"));
-		assertEquals("1", host.query("SELECT MochilaItemVisible FROM MochilaItem WHERE ItemId = '" + I4 + "'"));
+		assertEquals("1", host.query("SELECT MochilaItemVisible FROM MochilaItem WHERE ItemId = ?", I4));
 		assertTrue(messages(results.get(4)), messages(results.get(4)).contains("No existe 'Item'."));
 		assertFalse(results.get(5).getBoolean("success"));
 		assertTrue(messages(results.get(5)), messages(results.get(5)).contains("Mochila Instancia Item"));
@@ -118,7 +126,7 @@ public class BusinessComponentsTest
 		assertEquals("Gorro", results.get(3).getJSONObject("entity").getString("ItemNombre"));
 		assertTrue(messages(results.get(4)), messages(results.get(4)).contains("Campo Mochila Instancia Item Estado fuera de rango"));
 		assertTrue(messages(results.get(5)), messages(results.get(5)).contains("No existe 'Mochila Instancia'."));
-		assertEquals("C", host.query("SELECT MochilaInstanciaItemEstado FROM MochilaInstanciaItem WHERE ItemId = '" + I2 + "'"));
+		assertEquals("C", host.query("SELECT MochilaInstanciaItemEstado FROM MochilaInstanciaItem WHERE ItemId = ?", I2));
 	}
 
 	@Test
@@ -134,7 +142,7 @@ public class BusinessComponentsTest
 		assertNotEquals(NIL, created.getString("PersonaId"));
 		assertEquals("", created.getString("PersonaNombre"));
 		assertEquals(created.getString("PersonaId"), results.get(4).getJSONObject("properties").getString("PersonaId"));
-		assertEquals("device-1", host.query("SELECT PersonaDeviceId FROM Persona WHERE PersonaGAMUserId = 'g-5'"));
+		assertEquals("device-1", host.query("SELECT PersonaDeviceId FROM Persona WHERE PersonaGAMUserId = ?", "g-5"));
 		assertEquals(P1, results.get(6).getJSONObject("properties").getString("PersonaId"));
 		assertEquals("Ana", results.get(6).getJSONObject("properties").getString("PersonaNombre"));
 	}

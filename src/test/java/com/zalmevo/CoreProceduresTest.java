@@ -13,8 +13,10 @@ import static org.junit.Assert.assertTrue;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 
+import java.io.IOException;
 import java.util.List;
 
 /** C2, C4, C5, C8, C15, C21 and D6: the procedures that read and write through the database core. */
@@ -23,6 +25,12 @@ public class CoreProceduresTest
 	private static JSONObject properties( JSONObject result )
 	{
 		return result.getJSONObject("properties");
+	}
+
+	@After
+	public void removeDirectories() throws IOException
+	{
+		HostRun.removeDirectories();
 	}
 
 	@Test
@@ -47,7 +55,7 @@ public class CoreProceduresTest
 			"call setparameter ParameterId=CntMochilasSinLogin ParameterValue=3");
 		assertEquals("2", properties(results.get(2)).getString("ParameterValue"));
 		assertEquals("", properties(results.get(3)).getString("ParameterValue"));
-		assertEquals("3", host.query("SELECT ParameterValue FROM Parameter WHERE ParameterId = 'CntMochilasSinLogin'"));
+		assertEquals("3", host.query("SELECT ParameterValue FROM Parameter WHERE ParameterId = ?", "CntMochilasSinLogin"));
 	}
 
 	@Test

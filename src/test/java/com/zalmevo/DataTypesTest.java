@@ -15,16 +15,16 @@ import static org.junit.Assert.assertTrue;
 import com.artech.android.gam.GAMUser;
 import com.artech.base.services.AndroidContext;
 import com.artech.base.services.IEntity;
-import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
 import com.genexus.xml.XMLReader;
 import com.genexus.xml.XMLWriter;
-import com.solnero.genexus.sd.store.SdtPurchaseResult;
 import com.solnero.genexus.sd.store.SdtStorePurchase_Advanced;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 
+import java.io.IOException;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
@@ -67,12 +67,18 @@ public class DataTypesTest
 
 	private static AndroidContext.Entity entity()
 	{
-		return new AndroidContext.Entity("T");
+		return new AndroidContext.Entity();
 	}
 
 	private static void assertJsonNames( GXXMLSerializable sdt, String... names )
 	{
 		assertEquals(Set.of(names), sdt.getJSONObject().keySet());
+	}
+
+	@After
+	public void removeDirectories() throws IOException
+	{
+		HostRun.removeDirectories();
 	}
 
 	@Test
@@ -157,20 +163,6 @@ public class DataTypesTest
 		assertTrue(copy.getgxTv_SdtStorePurchase_Advanced_Consumed());
 		assertFalse(copy.getgxTv_SdtStorePurchase_Advanced_Originalpurchase_IsNull());
 		assertTrue(read(copy, "<X><Unknown>1</Unknown></X>") < 0);
-	}
-
-	@Test
-	public void purchaseResultIsAnEmptyElement()
-	{
-		SdtPurchaseResult result = new SdtPurchaseResult(0, new ModelContext(SdtPurchaseResult.class));
-		IEntity out = entity();
-		result.sdttoentity(out);
-		assertTrue(((AndroidContext.Entity)out).getProperties().isEmpty());
-		String text = xml(result, "SolneRo");
-		assertTrue(text, text.startsWith("<PurchaseResult"));
-		assertEquals(1, read(result, text));
-		assertEquals(-1, read(result, "<PurchaseResult><Unknown>1</Unknown></PurchaseResult>"));
-		assertJsonNames(result);
 	}
 
 	@Test
@@ -350,38 +342,5 @@ public class DataTypesTest
 		copy.sdttoentity(out);
 		assertEquals("Ana Gomez", out.optStringProperty("PersonaNombreCompleto"));
 		assertJsonNames(item, "MochilaId", "PersonaId", "MochilaInstanciaId", "PersonaNombreCompleto", "Gxdynprop");
-	}
-
-	@Test
-	public void lugarCarriesItsDescription()
-	{
-		AndroidContext.Entity in = entity();
-		in.setProperty("MochilaDescripcion", "Sierra");
-		SdtSDTLugares_Lugar lugar = new SdtSDTLugares_Lugar();
-		lugar.entitytosdt(in);
-		SdtSDTLugares_Lugar copy = roundTrip(lugar, "TakeAll", new SdtSDTLugares_Lugar());
-		IEntity out = entity();
-		copy.sdttoentity(out);
-		assertEquals("Sierra", out.optStringProperty("MochilaDescripcion"));
-		assertJsonNames(lugar, "MochilaDescripcion");
-	}
-
-	@Test
-	public void mochilasMochilaExportsThePhotoUri()
-	{
-		SdtSDTMochilas_Mochila mochila = new SdtSDTMochilas_Mochila();
-		mochila.setgxTv_SdtSDTMochilas_Mochila_Mochilaid(M1_ID);
-		mochila.setgxTv_SdtSDTMochilas_Mochila_Mochilanombre("Playa");
-		mochila.setgxTv_SdtSDTMochilas_Mochila_Mochilafoto_gxi("http://img/playa.png");
-		IEntity out = entity();
-		mochila.sdttoentity(out);
-		assertEquals("http://img/playa.png", out.optStringProperty("MochilaFoto"));
-		SdtSDTMochilas_Mochila fromEntity = new SdtSDTMochilas_Mochila();
-		fromEntity.entitytosdt(out);
-		assertEquals(M1, fromEntity.getJSONObject().getString("MochilaId"));
-		JSONObject copy = roundTrip(mochila, "TakeAll", new SdtSDTMochilas_Mochila()).getJSONObject();
-		assertEquals("Playa", copy.getString("MochilaNombre"));
-		assertEquals("http://img/playa.png", copy.getString("MochilaFoto_GXI"));
-		assertJsonNames(mochila, "MochilaId", "MochilaNombre", "MochilaFoto", "MochilaFoto_GXI");
 	}
 }

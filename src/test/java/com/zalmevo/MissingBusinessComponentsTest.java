@@ -18,14 +18,22 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 
+import java.io.IOException;
 import java.time.LocalDate;
 import java.util.List;
 
 /** E5 to E8: Item, Mochila, MochilaInstancia and Categoria through their business components. */
 public class MissingBusinessComponentsTest
 {
+	@After
+	public void removeDirectories() throws IOException
+	{
+		HostRun.removeDirectories();
+	}
+
 	@Test
 	public void itemIsInsertedForTheSignedInCreatorAndItsRulesRefuseBadSaves() throws Exception
 	{
@@ -39,8 +47,8 @@ public class MissingBusinessComponentsTest
 		JSONObject saved = results.get(3).getJSONObject("entity");
 		assertTrue(messages(results.get(3)), results.get(3).getBoolean("success"));
 		assertNotEquals(NIL, saved.getString("ItemId"));
-		assertEquals(P1, host.query("SELECT ItemCreadorId FROM Item WHERE ItemNombre = 'Toalla' AND ItemId <> '" + I1 + "'"));
-		assertTrue(host.query("SELECT ItemFechaCreacion FROM Item WHERE ItemId = '" + saved.getString("ItemId") + "'").startsWith(LocalDate.now().toString()));
+		assertEquals(P1, host.query("SELECT ItemCreadorId FROM Item WHERE ItemNombre = ? AND ItemId <> ?", "Toalla", I1));
+		assertTrue(host.query("SELECT ItemFechaCreacion FROM Item WHERE ItemId = ?", saved.getString("ItemId")).startsWith(LocalDate.now().toString()));
 		assertTrue(messages(results.get(4)), messages(results.get(4)).contains("Ingrese un nombre para el item"));
 		assertTrue(messages(results.get(5)), messages(results.get(5)).contains("No existe ' T11'."));
 		assertTrue(messages(results.get(6)), messages(results.get(6)).contains("No se puede actualizar un Item Template"));
@@ -58,11 +66,11 @@ public class MissingBusinessComponentsTest
 			"bc Mochila delete MochilaId=" + M1);
 		assertTrue(messages(results.get(2)), results.get(2).getBoolean("success"));
 		assertNotEquals(NIL, results.get(2).getJSONObject("entity").getString("MochilaId"));
-		assertEquals("Sierra", host.query("SELECT MochilaNombre FROM Mochila WHERE MochilaId <> '" + M1 + "'"));
+		assertEquals("Sierra", host.query("SELECT MochilaNombre FROM Mochila WHERE MochilaId <> ?", M1));
 		assertEquals("3", results.get(3).getJSONObject("entity").getString("MochilaItemUltimaPosicion"));
 		assertFalse(results.get(4).getBoolean("success"));
 		assertTrue(messages(results.get(4)), messages(results.get(4)).contains("No se puede eliminar"));
-		assertEquals("1", host.query("SELECT COUNT(*) FROM Mochila WHERE MochilaId = '" + M1 + "'"));
+		assertEquals("1", host.query("SELECT COUNT(*) FROM Mochila WHERE MochilaId = ?", M1));
 	}
 
 	@Test

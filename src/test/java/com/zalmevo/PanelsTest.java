@@ -15,8 +15,10 @@ import static org.junit.Assert.assertTrue;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 
+import java.io.IOException;
 import java.util.List;
 
 /** D1, D2, D4, D5, D7 to D19: the screens' data providers, run through Host with their gxid. */
@@ -55,6 +57,12 @@ public class PanelsTest
 	private static String member( HostRun host ) throws Exception
 	{
 		return "sync " + host.stream("[" + block("MochilaPersona", new String[] {M1, "false", P2}) + "]");
+	}
+
+	@After
+	public void removeDirectories() throws IOException
+	{
+		HostRun.removeDirectories();
 	}
 
 	@Test

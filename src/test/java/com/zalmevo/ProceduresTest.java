@@ -15,8 +15,10 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 
+import java.io.IOException;
 import java.time.LocalDate;
 import java.util.List;
 
@@ -51,6 +53,12 @@ public class ProceduresTest
 		return host.query("SELECT group_concat(substr(ItemId, 36) || '@' || MochilaItemPosicion) FROM (SELECT * FROM MochilaItem ORDER BY ItemId)");
 	}
 
+	@After
+	public void removeDirectories() throws IOException
+	{
+		HostRun.removeDirectories();
+	}
+
 	@Test
 	public void mochilaInsertCreatesAVisibleList() throws Exception
 	{
@@ -59,7 +67,7 @@ public class ProceduresTest
 			"call mochilainsert MochilaNombre=Sierra MochilaDescripcionHacia=Sierra MochilaDescripcionDesde=Casa MochilaFoto=");
 		String id = properties(results, 3).getString("MochilaId");
 		assertNotEquals(NIL, id);
-		assertEquals("Sierra|1", host.query("SELECT MochilaNombre || '|' || MochilaVisible FROM Mochila WHERE MochilaId = '" + id + "'"));
+		assertEquals("Sierra|1", host.query("SELECT MochilaNombre || '|' || MochilaVisible FROM Mochila WHERE MochilaId = ?", id));
 	}
 
 	@Test
@@ -89,7 +97,7 @@ public class ProceduresTest
 			"call iteminsertar ItemNombre=\" Sombrero \" ItemFoto=",
 			"call iteminsertar ItemNombre= ItemFoto=");
 		String id = properties(results, 3).getString("ItemId");
-		assertEquals("Sombrero|" + MIS + "|" + P1, host.query("SELECT ItemNombre || '|' || CategoriaId || '|' || ItemCreadorId FROM Item WHERE ItemId = '" + id + "'"));
+		assertEquals("Sombrero|" + MIS + "|" + P1, host.query("SELECT ItemNombre || '|' || CategoriaId || '|' || ItemCreadorId FROM Item WHERE ItemId = ?", id));
 		assertEquals("4", host.query("SELECT COUNT(*) FROM Item"));
 	}
 
@@ -100,8 +108,8 @@ public class ProceduresTest
 		host.runOnBase("login g-1 Ana", secondList(host),
 			"call mochilaitemsadd MochilaId=" + M1 + " ItemId=" + I4,
 			"call mochilaitemsadd MochilaId=" + M1 + " ItemId=" + I3);
-		assertEquals("4|1", host.query("SELECT MochilaItemPosicion || '|' || MochilaItemVisible FROM MochilaItem WHERE ItemId = '" + I4 + "'"));
-		assertEquals("3|1", host.query("SELECT MochilaItemPosicion || '|' || MochilaItemVisible FROM MochilaItem WHERE ItemId = '" + I3 + "'"));
+		assertEquals("4|1", host.query("SELECT MochilaItemPosicion || '|' || MochilaItemVisible FROM MochilaItem WHERE ItemId = ?", I4));
+		assertEquals("3|1", host.query("SELECT MochilaItemPosicion || '|' || MochilaItemVisible FROM MochilaItem WHERE ItemId = ?", I3));
 	}
 
 	@Test
@@ -125,7 +133,7 @@ public class ProceduresTest
 		assertEquals("1", properties(results, 3).getString("ModeAux"));
 		assertEquals(M1, properties(results, 3).getString("MochilaId"));
 		assertEquals("2", properties(results, 4).getString("ModeAux"));
-		assertEquals("0", host.query("SELECT MochilaPersonaTutor FROM MochilaPersona WHERE PersonaId = '" + P2 + "'"));
+		assertEquals("0", host.query("SELECT MochilaPersonaTutor FROM MochilaPersona WHERE PersonaId = ?", P2));
 	}
 
 	@Test
@@ -133,8 +141,8 @@ public class ProceduresTest
 	{
 		HostRun host = new HostRun();
 		host.runOnBase("call setdatospersonatutor MochilaId=" + M1 + " PersonaId=" + P2 + " PersonaNombre=Juan PersonaApellido=Perez MochilaPersonaTutor=true");
-		assertEquals("Juan Perez", host.query("SELECT PersonaNombre || ' ' || PersonaApellido FROM Persona WHERE PersonaId = '" + P2 + "'"));
-		assertEquals("1", host.query("SELECT MochilaPersonaTutor FROM MochilaPersona WHERE PersonaId = '" + P2 + "'"));
+		assertEquals("Juan Perez", host.query("SELECT PersonaNombre || ' ' || PersonaApellido FROM Persona WHERE PersonaId = ?", P2));
+		assertEquals("1", host.query("SELECT MochilaPersonaTutor FROM MochilaPersona WHERE PersonaId = ?", P2));
 	}
 
 	@Test
@@ -142,7 +150,7 @@ public class ProceduresTest
 	{
 		HostRun host = new HostRun();
 		host.runOnBase("login g-1 Ana", "call updpersonanombre PersonaNombre=\"Ana Maria\"");
-		assertEquals("Ana Maria", host.query("SELECT PersonaNombre FROM Persona WHERE PersonaId = '" + P1 + "'"));
+		assertEquals("Ana Maria", host.query("SELECT PersonaNombre FROM Persona WHERE PersonaId = ?", P1));
 	}
 
 	@Test

@@ -5,8 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 
+import java.io.IOException;
+import java.sql.Connection;
+import java.sql.DriverManager;
 import java.util.List;
 
 /** A1 schema creation and B1 offline sync. */
@@ -29,6 +33,12 @@ public class SchemaAndSyncTest
 	private static final String[] TABLES = {"Persona", "Mochila", "MochilaPersona", "Device", "Categoria", "Item",
 		"MochilaItem", "MochilaInstancia", "CompartirMochila", "MochilaInstanciaItem", "Parameter"};
 
+	@After
+	public void removeDirectories() throws IOException
+	{
+		HostRun.removeDirectories();
+	}
+
 	@Test
 	public void reorgCreatesTheTablesAndIndexesAgainOnAnExistingFile() throws Exception
 	{
@@ -38,6 +48,18 @@ public class SchemaAndSyncTest
 		assertEquals("11", host.query("SELECT COUNT(*) FROM sqlite_master WHERE type = 'table'"));
 		assertEquals("ICOMPARTIRMOCHILA1,IDEVICE1,IITEM1,IITEM2,IMOCHILAINSTANCIAITEM1,IMOCHILAITEM1,IMOCHILAPERSONA1,UPERSONAGAMUSER",
 			host.query("SELECT group_concat(name) FROM (SELECT name FROM sqlite_master WHERE type = 'index' AND sql IS NOT NULL ORDER BY name)"));
+	}
+
+	@Test
+	public void reorgPrintsFalseWhenATableCannotBeCreated() throws Exception
+	{
+		HostRun host = new HostRun();
+		try (Connection connection = DriverManager.getConnection("jdbc:sqlite:" + System.getProperty("llevotodo.db")))
+		{
+			connection.createStatement().execute("CREATE VIEW Persona AS SELECT 1 AS PersonaId");
+		}
+		assertFalse(host.last("reorg").getBoolean("result"));
+		assertEquals("0", host.query("SELECT COUNT(*) FROM sqlite_master WHERE type = 'table'"));
 	}
 
 	@Test

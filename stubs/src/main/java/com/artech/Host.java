@@ -23,6 +23,7 @@ import com.genexus.Application;
 import com.genexus.ModelContext;
 import com.genexus.db.DBConnectionManager;
 import com.genexus.internet.MsgList;
+import com.genexus.util.ReorgSubmitThreadPool;
 import com.zalmevo.SDLlevoTodoOfflineDatabase_Reorganization;
 import com.zalmevo.sdllevotodoofflinedatabase;
 
@@ -105,7 +106,7 @@ public final class Host
 		{
 			case "reorg":
 				SDLlevoTodoOfflineDatabase_Reorganization.main(new String[0]);
-				return result.put("result", true);
+				return result.put("result", !ReorgSubmitThreadPool.hasAnError());
 			case "login":
 				boolean anonymous = words.size() > 3 && words.get(3).equals("anonymous");
 				GAMUser.login(words.size() > 1 ? words.get(1) : null, words.size() > 2 ? words.get(2) : "", anonymous);
@@ -150,7 +151,7 @@ public final class Host
 			target = target.substring(0, dot);
 		}
 		Object procedure = Class.forName("com.zalmevo." + target).getConstructor(int.class).newInstance(0);
-		IEntity properties = withProperties(new AndroidContext.Entity(target), words, 2);
+		IEntity properties = withProperties(new AndroidContext.Entity(), words, 2);
 		Method method = procedure.getClass().getMethod(methodName, IPropertiesObject.class);
 		Object returned = method.invoke(procedure, properties);
 		return result.put("properties", toJson(properties)).put("result", returned == null ? JSONObject.NULL : returned);

@@ -1,10 +1,12 @@
 /*
  * Small replacement of the generator's runtime GXReorganization, written from the project's calls:
- * the base of the schema creation, which runs init and execute and then commits.
+ * the base of the schema creation, which runs init and execute and then commits, or rolls back when
+ * the run flagged an error.
  */
 package com.genexus;
 
 import com.genexus.db.DBConnectionManager;
+import com.genexus.util.ReorgSubmitThreadPool;
 
 import java.sql.SQLException;
 
@@ -22,11 +24,19 @@ public abstract class GXReorganization
 
 	public void executeReorg( String[] args, boolean flag )
 	{
+		ReorgSubmitThreadPool.clearAnError();
 		init();
 		execute();
 		try
 		{
-			DBConnectionManager.getConnection().commit();
+			if (ReorgSubmitThreadPool.hasAnError())
+			{
+				DBConnectionManager.getConnection().rollback();
+			}
+			else
+			{
+				DBConnectionManager.getConnection().commit();
+			}
 		}
 		catch (SQLException e)
 		{

@@ -12,16 +12,9 @@ public class ModelContext
 	private static final HttpContext httpContext = new HttpContext();
 
 	public Globals globals = new Globals();
-	private final Class<?> packageClass;
 
 	public ModelContext( Class<?> packageClass )
 	{
-		this.packageClass = packageClass;
-	}
-
-	public Class<?> getPackageClass()
-	{
-		return packageClass;
 	}
 
 	public HttpContext getHttpContext()

@@ -12,4 +12,16 @@ public class ReorgSubmitThreadPool
 	{
 		anError = true;
 	}
+
+	/** Whether the reorganization that ran last flagged an error. */
+	public static boolean hasAnError()
+	{
+		return anError;
+	}
+
+	/** Clears the flag as a reorganization starts. */
+	public static void clearAnError()
+	{
+		anError = false;
+	}
 }

@@ -16,7 +16,7 @@ public class AndroidContext
 
 	public IEntity createEntity( String module, String typeName, IEntity parent )
 	{
-		return new Entity(typeName);
+		return new Entity();
 	}
 
 	public IAndroidSession getAndroidSession()
@@ -27,18 +27,7 @@ public class AndroidContext
 	/** An entity that keeps its properties in insertion order. */
 	public static class Entity implements IEntity
 	{
-		private final String typeName;
 		private final Map<String, Object> properties = new LinkedHashMap<>();
-
-		public Entity( String typeName )
-		{
-			this.typeName = typeName;
-		}
-
-		public String getTypeName()
-		{
-			return typeName;
-		}
 
 		public Map<String, Object> getProperties()
 		{
