@@ -60,7 +60,7 @@ public final  class hasmochilas extends GXProcedure implements IGxProcedure
 	{
 		GXt_guid1 = AV9PersonaId ;
 		GXv_guid2[0] = GXt_guid1 ;
-		new com.zalmevo.getloggedpersonaidnombre(remoteHandle, context).executeUdp( GXv_guid2) ;
+		new getloggedpersonaidnombre(remoteHandle, context).executeUdp( GXv_guid2) ;
 		GXt_guid1 = GXv_guid2[0] ;
 		AV9PersonaId = GXt_guid1 ;
 		AV10i = (short)(0) ;

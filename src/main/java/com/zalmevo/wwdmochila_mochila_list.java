@@ -94,7 +94,7 @@ public final  class wwdmochila_mochila_list extends GXProcedure implements IGxPr
       // result is read back from element 0.
       GXt_guid1 = AV10PersonaId ;
       GXv_guid2[0] = GXt_guid1 ;
-      new com.zalmevo.getloggedpersonaidnombre(remoteHandle, context).executeUdp( GXv_guid2 );
+      new getloggedpersonaidnombre(remoteHandle, context).executeUdp( GXv_guid2 );
       wwdmochila_mochila_list.this.GXt_guid1 = GXv_guid2[0] ;
       AV10PersonaId = GXt_guid1 ;
       // Whatever was seeded or restored above, the grid always starts from i=1, j=0 and a freshly
