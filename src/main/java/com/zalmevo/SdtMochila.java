@@ -577,6 +577,10 @@ public final  class SdtMochila extends GxSilentTrnSdt implements Cloneable, java
 		{
 			gxTv_SdtMochila_Mochilafechacreacion = sdt.getgxTv_SdtMochila_Mochilafechacreacion();
 		}
+		if (sdt.IsDirty("Mochilaitemultimaposicion"))
+		{
+			gxTv_SdtMochila_Mochilaitemultimaposicion = sdt.getgxTv_SdtMochila_Mochilaitemultimaposicion();
+		}
 	}
 
 	public java.util.UUID getgxTv_SdtMochila_Mochilaid( )
