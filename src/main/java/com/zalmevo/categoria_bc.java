@@ -139,6 +139,7 @@ public final  class categoria_bc extends GXSDPanel implements IGxSilentTrn
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {""}), "RecordIsLocked", 1, "");
          AnyError = (short)(1) ;
+         pr_default.close(1);
       }
       else
       {
@@ -627,8 +628,11 @@ public final  class categoria_bc extends GXSDPanel implements IGxSilentTrn
       {
          SdtCategoria auxBC = new SdtCategoria( remoteHandle,  context);
          auxBC.Load(A53CategoriaId);
-         auxBC.updateDirties(bcCategoria);
-         auxBC.Save();
+         if ( auxBC.getTransaction().Errors() == 0 )
+         {
+            auxBC.updateDirties(bcCategoria);
+            auxBC.Save();
+         }
          IGxSilentTrn auxTrn = auxBC.getTransaction() ;
          LclMsgLst = auxTrn.GetMessages() ;
          AnyError = (short)(auxTrn.Errors()) ;
@@ -721,8 +725,21 @@ public final  class categoria_bc extends GXSDPanel implements IGxSilentTrn
       {
          if ( !( A53CategoriaId.equals(Z53CategoriaId) ) )
          {
-            Gx_mode = "INS" ;
-            insert_check( ) ;
+            if ( ( GXutil.strcmp(Gx_mode, "DLT") == 0 ) )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else if ( ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS" ;
+               insert_check( ) ;
+            }
          }
          else
          {
