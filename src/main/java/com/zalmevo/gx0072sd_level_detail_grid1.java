@@ -113,7 +113,7 @@ public final  class gx0072sd_level_detail_grid1 extends GXProcedure implements I
 		GXPagingTo2 = (int)(AV14start+AV15count) ;
 		pr_default.dynParam(0, new Object[]{ new Object[]{ new Boolean(AV12cMochilaPersonaTutor),new Boolean(A22MochilaPersonaTutor),AV5pMochilaId,AV6pPersonaId,A1MochilaId,A4PersonaId}, new int[]{10, 10, 13, 13, 13, 13}});
 		pr_default.execute(0, new Object[] {AV5pMochilaId, AV6pPersonaId, new Boolean(AV12cMochilaPersonaTutor)});
-		if ( (pr_default.getStatus(0) != 101) && ( GXPagingTo2 == GXPagingFrom2 || GXPagingIdx2 < GXPagingTo2 ) )
+		while ( (pr_default.getStatus(0) != 101) && ( GXPagingTo2 == GXPagingFrom2 || GXPagingIdx2 < GXPagingTo2 ) )
 		{
 			A22MochilaPersonaTutor = P00002_A22MochilaPersonaTutor[0] ;
 			A4PersonaId = P00002_A4PersonaId[0] ;
@@ -127,6 +127,7 @@ public final  class gx0072sd_level_detail_grid1 extends GXProcedure implements I
 				AV17GXM1Gx0072sd_Level_Detail_Grid1Sdt.setgxTv_SdtGx0072sd_Level_Detail_Grid1Sdt_Item_Personaid( A4PersonaId );
 				AV17GXM1Gx0072sd_Level_Detail_Grid1Sdt.setgxTv_SdtGx0072sd_Level_Detail_Grid1Sdt_Item_Mochilapersonatutor( A22MochilaPersonaTutor );
 			}
+			pr_default.readNext(0);
 		}
 		pr_default.close(0);
 		this.cleanup();
