@@ -231,6 +231,7 @@ public final  class mochila_bc extends GXSDPanel implements IGxSilentTrn
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {""}), "RecordIsLocked", 1, "");
          AnyError = (short)(1) ;
+         pr_default.close(6);
       }
       else
       {
@@ -877,13 +878,16 @@ public final  class mochila_bc extends GXSDPanel implements IGxSilentTrn
       }
       else
       {
-         // Outside UPD mode, the stored row is loaded into a second SdtMochila, the dirty fields
-         // of bcMochila are applied to it and it is saved. Its outcome becomes this one's.
+         // Outside UPD mode, the stored row is loaded into a second SdtMochila and, if it loads,
+         // the dirty fields of bcMochila are applied to it and it is saved. Its outcome becomes this one's.
          SdtMochila auxBC = new SdtMochila( remoteHandle,  context);
          auxBC.Load(A1MochilaId);
-         auxBC.updateDirties(bcMochila);
-         auxBC.Save();
          IGxSilentTrn auxTrn = auxBC.getTransaction() ;
+         if ( auxTrn.Errors() == 0 )
+         {
+            auxBC.updateDirties(bcMochila);
+            auxBC.Save();
+         }
          LclMsgLst = auxTrn.GetMessages() ;
          AnyError = (short)(auxTrn.Errors()) ;
          Gx_mode = auxTrn.GetMode();
@@ -975,8 +979,21 @@ public final  class mochila_bc extends GXSDPanel implements IGxSilentTrn
       {
          if ( !( A1MochilaId.equals(Z1MochilaId) ) )
          {
-            Gx_mode = "INS" ;
-            insert_check( ) ;
+            if ( ( GXutil.strcmp(Gx_mode, "DLT") == 0 ) )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else if ( ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS" ;
+               insert_check( ) ;
+            }
          }
          else
          {
