@@ -497,8 +497,8 @@ public final  class mochilainstancia_bc extends GXSDPanel implements IGxSilentTr
             standaloneModal( ) ;
             Gx_mode = sMode5 ;
          }
-         pr_default.close(17);
       }
+      pr_default.close(17);
    }
 
    /**
@@ -1521,8 +1521,11 @@ public final  class mochilainstancia_bc extends GXSDPanel implements IGxSilentTr
       {
          SdtMochilaInstancia auxBC = new SdtMochilaInstancia( remoteHandle, context);
          auxBC.Load( A1MochilaId, A4PersonaId, A5MochilaInstanciaId);
-         auxBC.updateDirties(bcMochilaInstancia);
-         auxBC.Save();
+         if ( auxBC.getTransaction().Errors() == 0 )
+         {
+            auxBC.updateDirties(bcMochilaInstancia);
+            auxBC.Save();
+         }
          IGxSilentTrn auxTrn = auxBC.getTransaction();
          LclMsgLst = (MsgList)(auxTrn.GetMessages());
          AnyError = (short)(auxTrn.Errors());
@@ -1642,8 +1645,21 @@ public final  class mochilainstancia_bc extends GXSDPanel implements IGxSilentTr
          }
          else
          {
-            Gx_mode = "INS" ;
-            insert_check( ) ;
+            if ( ( GXutil.strcmp(Gx_mode, "DLT") == 0 ) )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else if ( ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS" ;
+               insert_check( ) ;
+            }
          }
       }
       // Rolls back both data stores, so nothing done during the check is kept.
