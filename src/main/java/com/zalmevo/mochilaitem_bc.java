@@ -301,6 +301,7 @@ public final class mochilaitem_bc extends GXSDPanel implements IGxSilentTrn
     {
       httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {""}), "RecordIsLocked", 1, "");
       AnyError = (short)(1) ;
+      pr_default.close(9);
     }
     else
     {
@@ -1091,9 +1092,12 @@ public final class mochilaitem_bc extends GXSDPanel implements IGxSilentTrn
       // copied back so that callers see them as this component's own.
       SdtMochilaItem auxBC  = new SdtMochilaItem ( remoteHandle, context);
       auxBC.Load(A1MochilaId, A2ItemId);
-      auxBC.updateDirties(bcMochilaItem);
-      auxBC.Save();
       IGxSilentTrn auxTrn = auxBC.getTransaction();
+      if ( auxTrn.Errors() == 0 )
+      {
+        auxBC.updateDirties(bcMochilaItem);
+        auxBC.Save();
+      }
       LclMsgLst = (com.genexus.internet.MsgList)(auxTrn.GetMessages());
       AnyError = (short)(auxTrn.Errors());
       Gx_mode = auxTrn.GetMode() ;
@@ -1201,8 +1205,21 @@ public final class mochilaitem_bc extends GXSDPanel implements IGxSilentTrn
       }
       else
       {
-        Gx_mode = "INS" ;
-        insert_check( ) ;
+        if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
+        {
+          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+          AnyError = (short)(1) ;
+        }
+        else if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
+        {
+          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+          AnyError = (short)(1) ;
+        }
+        else
+        {
+          Gx_mode = "INS" ;
+          insert_check( ) ;
+        }
       }
     }
     // Check only validates. Both data stores are rolled back so that nothing done during the
