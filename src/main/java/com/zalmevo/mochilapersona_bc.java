@@ -257,6 +257,7 @@ public final  class mochilapersona_bc extends GXSDPanel implements IGxSilentTrn
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[]  {""}), "RecordIsLocked", 1, "") ;
          AnyError = (short)(1) ;
+         pr_default.close(7);
       }
       else
       {
@@ -977,8 +978,11 @@ public final  class mochilapersona_bc extends GXSDPanel implements IGxSilentTrn
       {
          SdtMochilaPersona auxBC = new SdtMochilaPersona(remoteHandle, context);
          auxBC.Load(A1MochilaId, A4PersonaId);
-         auxBC.updateDirties(bcMochilaPersona);
-         auxBC.Save();
+         if ( auxBC.getTransaction().Errors() == 0 )
+         {
+            auxBC.updateDirties(bcMochilaPersona);
+            auxBC.Save();
+         }
          IGxSilentTrn auxTrn = auxBC.getTransaction();
          LclMsgLst = auxTrn.GetMessages();
          AnyError = (short)(auxTrn.Errors());
@@ -1101,8 +1105,21 @@ public final  class mochilapersona_bc extends GXSDPanel implements IGxSilentTrn
          }
          else
          {
-            Gx_mode = "INS";
-            insert_check( ) ;
+            if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "") ;
+               AnyError = (short)(1) ;
+            }
+            else if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "") ;
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS";
+               insert_check( ) ;
+            }
          }
       }
       Application.rollback(context, remoteHandle, "GAM", pr_gam, "mochilapersona_bc");
