@@ -245,6 +245,7 @@ public final class persona_bc extends GXSDPanel implements IGxSilentTrn
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {""}), "RecordIsLocked", 1, "");
          AnyError = (short)(1) ;
+         pr_default.close(4);
       }
       else
       {
@@ -916,13 +917,16 @@ public final class persona_bc extends GXSDPanel implements IGxSilentTrn
       }
       else
       {
-         // Outside UPD mode the stored row is loaded into a separate object. Only the fields
-         // marked dirty in bcPersona are applied to it, and it is saved. This object then takes
-         // over that object's messages, error state and mode.
+         // Outside UPD mode the stored row is loaded into a separate object. If it loads, only the
+         // fields marked dirty in bcPersona are applied to it, and it is saved. This object then
+         // takes over that object's messages, error state and mode.
          SdtPersona auxBC = new SdtPersona(remoteHandle, context);
          auxBC.Load(A4PersonaId);
-         auxBC.updateDirties(bcPersona);
-         auxBC.Save();
+         if ( auxBC.getTransaction().Errors() == 0 )
+         {
+            auxBC.updateDirties(bcPersona);
+            auxBC.Save();
+         }
          IGxSilentTrn sdt = (IGxSilentTrn) auxBC.getTransaction() ;
          LclMsgLst = sdt.GetMessages() ;
          AnyError = (short)(sdt.Errors()) ;
@@ -1015,8 +1019,21 @@ public final class persona_bc extends GXSDPanel implements IGxSilentTrn
       {
          if ( !A4PersonaId.equals( Z4PersonaId) )
          {
-            Gx_mode = "INS" ;
-            insert_check( ) ;
+            if ( ( GXutil.strcmp(Gx_mode, "DLT") == 0 ) )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else if ( ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS" ;
+               insert_check( ) ;
+            }
          }
          else
          {
