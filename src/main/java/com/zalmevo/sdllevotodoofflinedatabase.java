@@ -17,9 +17,9 @@ import java.util.UUID;
 public final class sdllevotodoofflinedatabase extends GXOfflineDatabase
 {
    /**
-    * Framework entry point. It runs the full sync and answers true whenever it returns. An
-    * ArrayIndexOutOfBoundsException raised during the run is caught here and does not reach the
-    * caller.
+    * Framework entry point. It runs the full sync and answers true when the run completes. An
+    * ArrayIndexOutOfBoundsException raised during the run is caught here, does not reach the
+    * caller, and makes it answer false.
     */
    public boolean execute( IPropertiesObject provider )
    {
@@ -29,6 +29,7 @@ public final class sdllevotodoofflinedatabase extends GXOfflineDatabase
       }
       catch (ArrayIndexOutOfBoundsException e)
       {
+         return false;
       }
       return true;
    }
