@@ -94,10 +94,16 @@ public final  class wwdmochila_mochila_list_gridmochilas extends GXProcedure imp
    private void privateExecute( )
    {
       Gxids = "gxid_"+com.genexus.GXutil.str( AV23gxid, 8, 0) ;
-      // The counters are restored from the session entries written for the same gxid, replacing
-      // the i and j passed in.
-      AV21j = (short)(GXutil.lval( Gxwebsession.getValue(Gxids+"gxvar_J"))) ;
-      AV14i = (short)(GXutil.lval( Gxwebsession.getValue(Gxids+"gxvar_I"))) ;
+      // The counters are restored from the session entries written for the same gxid, when
+      // present, replacing the i and j passed in.
+      if ( GXutil.strcmp(GXutil.trim( Gxwebsession.getValue(Gxids+"gxvar_J")), "") != 0 )
+      {
+         AV21j = (short)(GXutil.lval( Gxwebsession.getValue(Gxids+"gxvar_J"))) ;
+      }
+      if ( GXutil.strcmp(GXutil.trim( Gxwebsession.getValue(Gxids+"gxvar_I")), "") != 0 )
+      {
+         AV14i = (short)(GXutil.lval( Gxwebsession.getValue(Gxids+"gxvar_I"))) ;
+      }
       AV18MochilasCantidad = (short)(GXutil.lval( Gxwebsession.getValue(Gxids+"gxvar_Mochilascantidad"))) ;
       // The paging window covers the rows after start, up to start+count. With start=20 and
       // count=10, rows 21 to 30 are emitted. With count=0 there is no upper limit, and every row
