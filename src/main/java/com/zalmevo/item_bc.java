@@ -339,6 +339,7 @@ public final  class item_bc extends GXSDPanel implements IGxSilentTrn
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {""}), "RecordIsLocked", 1, "");
          AnyError = (short)(1) ;
+         pr_default.close(7);
       }
       else
       {
@@ -1126,13 +1127,16 @@ public final  class item_bc extends GXSDPanel implements IGxSilentTrn
       }
       else
       {
-         // Outside UPD mode, the stored row is loaded into a second SdtItem, bcItem is applied to
-         // it through updateDirties, and that object is saved. Its messages, error state and mode
-         // then replace this component's own.
+         // Outside UPD mode, the stored row is loaded into a second SdtItem and, if it loads, bcItem
+         // is applied to it through updateDirties and that object is saved. Its messages, error
+         // state and mode then replace this component's own.
          SdtItem auxBC = new SdtItem( remoteHandle,  context);
          auxBC.Load(A2ItemId);
-         auxBC.updateDirties(bcItem);
-         auxBC.Save();
+         if ( auxBC.getTransaction().Errors() == 0 )
+         {
+            auxBC.updateDirties(bcItem);
+            auxBC.Save();
+         }
          IGxSilentTrn auxTrn = auxBC.getTransaction() ;
          // From here on, LclMsgLst is the other transaction's list. The caller restores the
          // context list afterwards.
@@ -1228,12 +1232,25 @@ public final  class item_bc extends GXSDPanel implements IGxSilentTrn
       }
       else
       {
-         // A missing row is always checked as an insert here. That covers a changed key in any
-         // mode, and an unchanged key in any mode but UPD.
+         // A missing row is checked as an insert here for a changed key outside UPD and DLT mode,
+         // and for an unchanged key in any mode but UPD.
          if ( !( A2ItemId.equals(Z2ItemId) ) )
          {
-            Gx_mode = "INS" ;
-            insert_check( ) ;
+            if ( ( GXutil.strcmp(Gx_mode, "DLT") == 0 ) )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else if ( ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS" ;
+               insert_check( ) ;
+            }
          }
          else
          {

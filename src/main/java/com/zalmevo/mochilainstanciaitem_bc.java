@@ -247,6 +247,7 @@ public final  class mochilainstanciaitem_bc extends GXSDPanel implements IGxSile
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[]{(String)""}), "RecordIsLocked", 1, "");
          AnyError = (short)(1) ;
+         pr_default.close(9);
       }
       else
       {
@@ -958,12 +959,15 @@ public final  class mochilainstanciaitem_bc extends GXSDPanel implements IGxSile
       else
       {
          // Outside UPD mode, the update goes through a second component loaded by the current key,
-         // which takes only the changed (dirty) fields from this SDT. Its messages, error state
-         // and mode are then adopted here.
+         // which, if it loads, takes only the changed (dirty) fields from this SDT. Its messages,
+         // error state and mode are then adopted here.
          SdtMochilaInstanciaItem auxBC = new SdtMochilaInstanciaItem(remoteHandle, context);
          auxBC.Load(A1MochilaId, A4PersonaId, A5MochilaInstanciaId, A2ItemId);
-         auxBC.updateDirties(bcMochilaInstanciaItem);
-         auxBC.Save();
+         if ( auxBC.getTransaction().Errors() == 0 )
+         {
+            auxBC.updateDirties(bcMochilaInstanciaItem);
+            auxBC.Save();
+         }
          IGxSilentTrn trn = auxBC.getTransaction() ;
          LclMsgLst = trn.GetMessages() ;
          AnyError = (short)(trn.Errors()) ;
@@ -1091,8 +1095,21 @@ public final  class mochilainstanciaitem_bc extends GXSDPanel implements IGxSile
          }
          else
          {
-            Gx_mode = "INS" ;
-            insert_check( ) ;
+            if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS" ;
+               insert_check( ) ;
+            }
          }
       }
       // Check only validates. Both data stores are rolled back so nothing touched during the
