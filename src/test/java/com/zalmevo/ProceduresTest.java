@@ -149,8 +149,10 @@ public class ProceduresTest
 	public void updPersonaNombreRenamesTheSignedInUsersPersona() throws Exception
 	{
 		HostRun host = new HostRun();
-		host.runOnBase("login g-1 Ana", "call updpersonanombre PersonaNombre=\"Ana Maria\"");
+		host.runOnBase("login g-1 Ana", "call updpersonanombre PersonaNombre=\"Ana Maria\"",
+			"login g-9 Zoe", "call updpersonanombre PersonaNombre=Zoe");
 		assertEquals("Ana Maria", host.query("SELECT PersonaNombre FROM Persona WHERE PersonaId = ?", P1));
+		assertEquals("0", host.query("SELECT COUNT(*) FROM Persona WHERE PersonaNombre = ?", "Zoe"));
 	}
 
 	@Test
