@@ -54,7 +54,7 @@ public final  class SdtCategoria extends GxSilentTrnSdt implements Cloneable, Se
 	 */
 	public Object[][]  GetBCKey( )
 	{
-		return (Object[][])(new Object[][]{new Object[]{"CategoriaId", UUID.class}});
+		return new Object[][]{new Object[]{"CategoriaId", UUID.class}};
 	}
 
 	public void  sdttoentity( IEntity GXm2rootcol )

@@ -37,7 +37,7 @@ public final  class SdtContext extends GXXMLSerializable implements Cloneable, j
       sTagName = oReader.getName() ;
       if ( oReader.getIsSimple() == 0 )
       {
-         short GXSoapError = (short)(oReader.read());
+         short GXSoapError = oReader.read();
          if ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
             context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine( ) ;

@@ -54,7 +54,7 @@ public final  class SdtGx0040sd_Level_Detail_Grid1Sdt_Item extends GXXMLSerializ
       // A self-closing element returns 1 and changes no field.
       if ( oReader.getIsSimple() == 0 )
       {
-         short GXSoapError = (short)(oReader.read());
+         short GXSoapError = oReader.read();
          nOutParmCount = (short)(0) ;
          // Reads until the closing tag of this element, or until a read gives zero or less.
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
@@ -67,7 +67,7 @@ public final  class SdtGx0040sd_Level_Detail_Grid1Sdt_Item extends GXXMLSerializ
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PersonaId") )
             {
@@ -76,7 +76,7 @@ public final  class SdtGx0040sd_Level_Detail_Grid1Sdt_Item extends GXXMLSerializ
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PersonaGAMUserId") )
             {
@@ -85,7 +85,7 @@ public final  class SdtGx0040sd_Level_Detail_Grid1Sdt_Item extends GXXMLSerializ
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
             // An unknown child appends the raw XML to the error text and ends the loop with minus

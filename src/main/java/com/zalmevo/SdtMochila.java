@@ -899,7 +899,7 @@ public final  class SdtMochila extends GxSilentTrnSdt implements Cloneable, java
 	public void initialize( )
 	{
 		// Keys are never null, since the key setter, writexml and sdttoentity call methods on them.
-		gxTv_SdtMochila_Mochilaid = (java.util.UUID)(java.util.UUID.fromString("00000000-0000-0000-0000-000000000000"));
+		gxTv_SdtMochila_Mochilaid = java.util.UUID.fromString("00000000-0000-0000-0000-000000000000");
 		gxTv_SdtMochila_Mochilanombre = "";
 		gxTv_SdtMochila_Mochiladescripcionhacia = "";
 		gxTv_SdtMochila_Mochiladescripciondesde = "";
@@ -907,7 +907,7 @@ public final  class SdtMochila extends GxSilentTrnSdt implements Cloneable, java
 		gxTv_SdtMochila_Mochilafoto_gxi = "";
 		gxTv_SdtMochila_Mochilafechacreacion = com.genexus.GXutil.resetTime( com.genexus.GXutil.nullDate( ));
 		gxTv_SdtMochila_Mode = "";
-		gxTv_SdtMochila_Mochilaid_Z = (java.util.UUID)(java.util.UUID.fromString("00000000-0000-0000-0000-000000000000"));
+		gxTv_SdtMochila_Mochilaid_Z = java.util.UUID.fromString("00000000-0000-0000-0000-000000000000");
 		gxTv_SdtMochila_Mochilanombre_Z = "";
 		gxTv_SdtMochila_Mochiladescripcionhacia_Z = "";
 		gxTv_SdtMochila_Mochiladescripciondesde_Z = "";

@@ -177,7 +177,7 @@ public final  class SdtMochilaInstanciaItem extends GxSilentTrnSdt implements Cl
 		// A simple, self-closed element returns 1 and leaves every field unchanged.
 		if ( oReader.getIsSimple() == 0 )
 		{
-			short GXSoapError = (short)(oReader.read());
+			short GXSoapError = oReader.read();
 			nOutParmCount = (short)(0) ;
 			// This keeps reading until the reader is back on an element named like the opening tag
 			// with a node type other than 1, or until read() returns zero or less. Each pass tests
@@ -197,7 +197,7 @@ public final  class SdtMochilaInstanciaItem extends GxSilentTrnSdt implements Cl
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "PersonaId") )
 				{
@@ -206,7 +206,7 @@ public final  class SdtMochilaInstanciaItem extends GxSilentTrnSdt implements Cl
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "MochilaInstanciaId") )
 				{
@@ -215,7 +215,7 @@ public final  class SdtMochilaInstanciaItem extends GxSilentTrnSdt implements Cl
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "ItemId") )
 				{
@@ -224,7 +224,7 @@ public final  class SdtMochilaInstanciaItem extends GxSilentTrnSdt implements Cl
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "ItemNombre") )
 				{
@@ -233,7 +233,7 @@ public final  class SdtMochilaInstanciaItem extends GxSilentTrnSdt implements Cl
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "MochilaInstanciaItemEstado") )
 				{
@@ -242,7 +242,7 @@ public final  class SdtMochilaInstanciaItem extends GxSilentTrnSdt implements Cl
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Mode") )
 				{
@@ -251,7 +251,7 @@ public final  class SdtMochilaInstanciaItem extends GxSilentTrnSdt implements Cl
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Initialized") )
 				{
@@ -260,7 +260,7 @@ public final  class SdtMochilaInstanciaItem extends GxSilentTrnSdt implements Cl
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "MochilaId_Z") )
 				{
@@ -269,7 +269,7 @@ public final  class SdtMochilaInstanciaItem extends GxSilentTrnSdt implements Cl
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "PersonaId_Z") )
 				{
@@ -278,7 +278,7 @@ public final  class SdtMochilaInstanciaItem extends GxSilentTrnSdt implements Cl
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "MochilaInstanciaId_Z") )
 				{
@@ -287,7 +287,7 @@ public final  class SdtMochilaInstanciaItem extends GxSilentTrnSdt implements Cl
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "ItemId_Z") )
 				{
@@ -296,7 +296,7 @@ public final  class SdtMochilaInstanciaItem extends GxSilentTrnSdt implements Cl
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "ItemNombre_Z") )
 				{
@@ -305,7 +305,7 @@ public final  class SdtMochilaInstanciaItem extends GxSilentTrnSdt implements Cl
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "MochilaInstanciaItemEstado_Z") )
 				{
@@ -314,7 +314,7 @@ public final  class SdtMochilaInstanciaItem extends GxSilentTrnSdt implements Cl
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				// This counts passes, not fields. All thirteen elements in order take one pass, so
 				// the count is 1.

@@ -159,7 +159,7 @@ public final  class SdtMochilaItem extends GxSilentTrnSdt implements Cloneable, 
 				readOk = 0;
 				if ( GXutil.strcmp2( oReader.getLocalName(),  "MochilaId") )
 				{
-					gxTv_SdtMochilaItem_Mochilaid = (java.util.UUID)com.genexus.GXutil.strToGuid( oReader.getValue());
+					gxTv_SdtMochilaItem_Mochilaid = com.genexus.GXutil.strToGuid( oReader.getValue());
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1);
@@ -177,7 +177,7 @@ public final  class SdtMochilaItem extends GxSilentTrnSdt implements Cloneable, 
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(),  "ItemId") )
 				{
-					gxTv_SdtMochilaItem_Itemid = (java.util.UUID)com.genexus.GXutil.strToGuid( oReader.getValue());
+					gxTv_SdtMochilaItem_Itemid = com.genexus.GXutil.strToGuid( oReader.getValue());
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1);
@@ -254,7 +254,7 @@ public final  class SdtMochilaItem extends GxSilentTrnSdt implements Cloneable, 
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(),  "MochilaId_Z") )
 				{
-					gxTv_SdtMochilaItem_Mochilaid_Z = (java.util.UUID)com.genexus.GXutil.strToGuid( oReader.getValue());
+					gxTv_SdtMochilaItem_Mochilaid_Z = com.genexus.GXutil.strToGuid( oReader.getValue());
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1);
@@ -272,7 +272,7 @@ public final  class SdtMochilaItem extends GxSilentTrnSdt implements Cloneable, 
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(),  "ItemId_Z") )
 				{
-					gxTv_SdtMochilaItem_Itemid_Z = (java.util.UUID)com.genexus.GXutil.strToGuid( oReader.getValue());
+					gxTv_SdtMochilaItem_Itemid_Z = com.genexus.GXutil.strToGuid( oReader.getValue());
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1);
@@ -716,7 +716,7 @@ public final  class SdtMochilaItem extends GxSilentTrnSdt implements Cloneable, 
 		// In the null state the flag is 1 and the value is forced to 0, so a reader that ignores
 		// the flag sees 0.
 		gxTv_SdtMochilaItem_Mochilaitemultimaposicion_N = (byte)(1);
-		gxTv_SdtMochilaItem_Mochilaitemultimaposicion = (int)(0);
+		gxTv_SdtMochilaItem_Mochilaitemultimaposicion = 0;
 		return  ;
 	}
 
@@ -826,7 +826,7 @@ public final  class SdtMochilaItem extends GxSilentTrnSdt implements Cloneable, 
 	public void setgxTv_SdtMochilaItem_Mochilaid_Z_SetNull( )
 	{
 		// This is the same value initialize gives, so equals and toString keep working on it.
-		gxTv_SdtMochilaItem_Mochilaid_Z = (java.util.UUID)(java.util.UUID.fromString("00000000-0000-0000-0000-000000000000"));
+		gxTv_SdtMochilaItem_Mochilaid_Z = java.util.UUID.fromString("00000000-0000-0000-0000-000000000000");
 		return  ;
 	}
 
@@ -872,7 +872,7 @@ public final  class SdtMochilaItem extends GxSilentTrnSdt implements Cloneable, 
 
 	public void setgxTv_SdtMochilaItem_Itemid_Z_SetNull( )
 	{
-		gxTv_SdtMochilaItem_Itemid_Z = (java.util.UUID)(java.util.UUID.fromString("00000000-0000-0000-0000-000000000000"));
+		gxTv_SdtMochilaItem_Itemid_Z = java.util.UUID.fromString("00000000-0000-0000-0000-000000000000");
 		return  ;
 	}
 
@@ -941,7 +941,7 @@ public final  class SdtMochilaItem extends GxSilentTrnSdt implements Cloneable, 
 
 	public void setgxTv_SdtMochilaItem_Mochilaitemultimaposicion_Z_SetNull( )
 	{
-		gxTv_SdtMochilaItem_Mochilaitemultimaposicion_Z = (int)(0);
+		gxTv_SdtMochilaItem_Mochilaitemultimaposicion_Z = 0;
 		return  ;
 	}
 
@@ -964,7 +964,7 @@ public final  class SdtMochilaItem extends GxSilentTrnSdt implements Cloneable, 
 
 	public void setgxTv_SdtMochilaItem_Mochilaitemposicion_Z_SetNull( )
 	{
-		gxTv_SdtMochilaItem_Mochilaitemposicion_Z = (int)(0);
+		gxTv_SdtMochilaItem_Mochilaitemposicion_Z = 0;
 		return  ;
 	}
 
@@ -1062,16 +1062,16 @@ public final  class SdtMochilaItem extends GxSilentTrnSdt implements Cloneable, 
 	{
 		// The key fields and their _Z copies start as non-null UUIDs. The key setters, writexml
 		// and sdttoentity call equals and toString on them without a null check.
-		gxTv_SdtMochilaItem_Mochilaid = (java.util.UUID)(java.util.UUID.fromString("00000000-0000-0000-0000-000000000000"));
+		gxTv_SdtMochilaItem_Mochilaid = java.util.UUID.fromString("00000000-0000-0000-0000-000000000000");
 		gxTv_SdtMochilaItem_Mochilanombre = "";
-		gxTv_SdtMochilaItem_Itemid = (java.util.UUID)(java.util.UUID.fromString("00000000-0000-0000-0000-000000000000"));
+		gxTv_SdtMochilaItem_Itemid = java.util.UUID.fromString("00000000-0000-0000-0000-000000000000");
 		gxTv_SdtMochilaItem_Itemnombre = "";
 		// Mochilaitemvisible starts true, while every other boolean keeps Java's default of false.
 		gxTv_SdtMochilaItem_Mochilaitemvisible = true;
 		gxTv_SdtMochilaItem_Mode = "";
-		gxTv_SdtMochilaItem_Mochilaid_Z = (java.util.UUID)(java.util.UUID.fromString("00000000-0000-0000-0000-000000000000"));
+		gxTv_SdtMochilaItem_Mochilaid_Z = java.util.UUID.fromString("00000000-0000-0000-0000-000000000000");
 		gxTv_SdtMochilaItem_Mochilanombre_Z = "";
-		gxTv_SdtMochilaItem_Itemid_Z = (java.util.UUID)(java.util.UUID.fromString("00000000-0000-0000-0000-000000000000"));
+		gxTv_SdtMochilaItem_Itemid_Z = java.util.UUID.fromString("00000000-0000-0000-0000-000000000000");
 		gxTv_SdtMochilaItem_Itemnombre_Z = "";
 		sTagName = "";
 	}

@@ -167,7 +167,7 @@ public final  class SdtMochilaPersona extends GxSilentTrnSdt implements Cloneabl
       sTagName = oReader.getName() ;
       if ( oReader.getIsSimple() == 0 )
       {
-         short GXSoapError = (short)(oReader.read()) ;
+         short GXSoapError = oReader.read() ;
          nOutParmCount = (short)(0) ;
          // node type 1 is an element node
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
@@ -183,7 +183,7 @@ public final  class SdtMochilaPersona extends GxSilentTrnSdt implements Cloneabl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "MochilaNombre") )
             {
@@ -192,7 +192,7 @@ public final  class SdtMochilaPersona extends GxSilentTrnSdt implements Cloneabl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PersonaId") )
             {
@@ -201,7 +201,7 @@ public final  class SdtMochilaPersona extends GxSilentTrnSdt implements Cloneabl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PersonaNombre") )
             {
@@ -210,7 +210,7 @@ public final  class SdtMochilaPersona extends GxSilentTrnSdt implements Cloneabl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PersonaApellido") )
             {
@@ -219,7 +219,7 @@ public final  class SdtMochilaPersona extends GxSilentTrnSdt implements Cloneabl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PersonaNombreCompleto") )
             {
@@ -228,7 +228,7 @@ public final  class SdtMochilaPersona extends GxSilentTrnSdt implements Cloneabl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "MochilaPersonaTutor") )
             {
@@ -239,7 +239,7 @@ public final  class SdtMochilaPersona extends GxSilentTrnSdt implements Cloneabl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Mode") )
             {
@@ -248,7 +248,7 @@ public final  class SdtMochilaPersona extends GxSilentTrnSdt implements Cloneabl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Initialized") )
             {
@@ -259,7 +259,7 @@ public final  class SdtMochilaPersona extends GxSilentTrnSdt implements Cloneabl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "MochilaId_Z") )
             {
@@ -268,7 +268,7 @@ public final  class SdtMochilaPersona extends GxSilentTrnSdt implements Cloneabl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "MochilaNombre_Z") )
             {
@@ -277,7 +277,7 @@ public final  class SdtMochilaPersona extends GxSilentTrnSdt implements Cloneabl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PersonaId_Z") )
             {
@@ -286,7 +286,7 @@ public final  class SdtMochilaPersona extends GxSilentTrnSdt implements Cloneabl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PersonaNombre_Z") )
             {
@@ -295,7 +295,7 @@ public final  class SdtMochilaPersona extends GxSilentTrnSdt implements Cloneabl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PersonaApellido_Z") )
             {
@@ -304,7 +304,7 @@ public final  class SdtMochilaPersona extends GxSilentTrnSdt implements Cloneabl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PersonaNombreCompleto_Z") )
             {
@@ -313,7 +313,7 @@ public final  class SdtMochilaPersona extends GxSilentTrnSdt implements Cloneabl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "MochilaPersonaTutor_Z") )
             {
@@ -323,7 +323,7 @@ public final  class SdtMochilaPersona extends GxSilentTrnSdt implements Cloneabl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             // Counts passes, not fields, so that a failure can report which pass went wrong
             // through the negative return value.

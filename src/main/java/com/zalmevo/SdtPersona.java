@@ -54,7 +54,7 @@ public final  class SdtPersona extends com.genexus.GxSilentTrnSdt implements Clo
    @Override
    public Object[][] GetBCKey( )
    {
-      return (Object[][])(new Object[][]{
+      return (new Object[][]{
          new Object[]{"PersonaId", java.util.UUID.class }
       });
    }
@@ -571,7 +571,7 @@ public final  class SdtPersona extends com.genexus.GxSilentTrnSdt implements Clo
    {
       if ( sdt.IsDirty("PersonaId") )
       {
-         gxTv_SdtPersona_Personaid = (java.util.UUID)(sdt.getgxTv_SdtPersona_Personaid()) ;
+         gxTv_SdtPersona_Personaid = sdt.getgxTv_SdtPersona_Personaid() ;
       }
       if ( sdt.IsDirty("PersonaDeviceId") )
       {

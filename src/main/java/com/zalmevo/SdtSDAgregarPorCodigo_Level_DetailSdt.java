@@ -64,7 +64,7 @@ public final  class SdtSDAgregarPorCodigo_Level_DetailSdt extends GXXMLSerializa
 				readOk = (short)(0);
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Compartircode") )
 				{
-					gxTv_SdtSDAgregarPorCodigo_Level_DetailSdt_Compartircode = (String)(oReader.getValue());
+					gxTv_SdtSDAgregarPorCodigo_Level_DetailSdt_Compartircode = oReader.getValue();
 					if ( GXReaderSuccess > 0 )
 					{
 						readOk = (short)(1);
@@ -73,7 +73,7 @@ public final  class SdtSDAgregarPorCodigo_Level_DetailSdt extends GXXMLSerializa
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Gxdynprop") )
 				{
-					gxTv_SdtSDAgregarPorCodigo_Level_DetailSdt_Gxdynprop = (String)(oReader.getValue());
+					gxTv_SdtSDAgregarPorCodigo_Level_DetailSdt_Gxdynprop = oReader.getValue();
 					if ( GXReaderSuccess > 0 )
 					{
 						readOk = (short)(1);

@@ -60,7 +60,7 @@ public final  class SdtSDGuiaInicio_Level_Detail_Grid1Sdt_Item extends GXXMLSeri
       // A self-closing element returns 1 and changes no field.
       if ( oReader.getIsSimple() == 0 )
       {
-         short GXSoapError = (short)(oReader.read());
+         short GXSoapError = oReader.read();
          nOutParmCount = (short)(0) ;
          // Reads until the closing tag of this element, or until a read gives zero or less.
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
@@ -73,7 +73,7 @@ public final  class SdtSDGuiaInicio_Level_Detail_Grid1Sdt_Item extends GXXMLSeri
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Guiaimagen_GXI") )
             {
@@ -82,7 +82,7 @@ public final  class SdtSDGuiaInicio_Level_Detail_Grid1Sdt_Item extends GXXMLSeri
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
             // An unknown child appends the raw XML to the error text and ends the loop with minus

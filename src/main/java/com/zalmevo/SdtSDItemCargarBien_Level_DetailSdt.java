@@ -74,7 +74,7 @@ public final  class SdtSDItemCargarBien_Level_DetailSdt extends GXXMLSerializabl
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Gxdynprop") )
 				{
-					gxTv_SdtSDItemCargarBien_Level_DetailSdt_Gxdynprop = (String)(oReader.getValue());
+					gxTv_SdtSDItemCargarBien_Level_DetailSdt_Gxdynprop = oReader.getValue();
 					if ( GXReaderSuccess > 0 )
 					{
 						readOk = (short)(1);

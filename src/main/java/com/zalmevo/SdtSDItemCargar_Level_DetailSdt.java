@@ -444,7 +444,7 @@ public final class SdtSDItemCargar_Level_DetailSdt extends GXXMLSerializable imp
     */
    public SdtSDItemCargar_Level_DetailSdt Clone( )
    {
-      return (SdtSDItemCargar_Level_DetailSdt)((SdtSDItemCargar_Level_DetailSdt) clone());
+      return (SdtSDItemCargar_Level_DetailSdt) clone();
    }
 
    /**

@@ -65,9 +65,9 @@ public final  class SdtSDItemInsertarActualizar_Level_DetailSdt extends GXXMLSer
 
 	public  void entitytosdt( IEntity ent)
 	{
-		gxTv_SdtSDItemInsertarActualizar_Level_DetailSdt_Itemfoto = ( String)ent.optStringProperty("Itemfoto")  ;
+		gxTv_SdtSDItemInsertarActualizar_Level_DetailSdt_Itemfoto = ent.optStringProperty("Itemfoto")  ;
 
-		gxTv_SdtSDItemInsertarActualizar_Level_DetailSdt_Itemnombre = ( String)ent.optStringProperty("Itemnombre")  ;
+		gxTv_SdtSDItemInsertarActualizar_Level_DetailSdt_Itemnombre = ent.optStringProperty("Itemnombre")  ;
 
 		// The value is parsed with "." as the decimal separator and narrowed to short, so values
 		// outside the short range wrap, for example 40000 becomes -25536. Itemfoto_GXI is not read
@@ -76,7 +76,7 @@ public final  class SdtSDItemInsertarActualizar_Level_DetailSdt extends GXXMLSer
 
 		gxTv_SdtSDItemInsertarActualizar_Level_DetailSdt_Itemid = GXutil.strToGuid( ent.optStringProperty("Itemid"))  ;
 
-		gxTv_SdtSDItemInsertarActualizar_Level_DetailSdt_Gxdynprop = ( String)ent.optStringProperty("Gxdynprop")  ;
+		gxTv_SdtSDItemInsertarActualizar_Level_DetailSdt_Gxdynprop = ent.optStringProperty("Gxdynprop")  ;
 
 	}
 

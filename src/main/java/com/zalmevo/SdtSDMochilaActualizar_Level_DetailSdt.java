@@ -65,7 +65,7 @@ public final  class SdtSDMochilaActualizar_Level_DetailSdt extends GXXMLSerializ
       // A self-closing element returns 1 and changes no field.
       if ( oReader.getIsSimple() == 0 )
       {
-         short GXSoapError = (short)(oReader.read());
+         short GXSoapError = oReader.read();
          nOutParmCount = (short)(0) ;
          // Reads until the closing tag of this element, or until a read gives zero or less.
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
@@ -78,7 +78,7 @@ public final  class SdtSDMochilaActualizar_Level_DetailSdt extends GXXMLSerializ
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Mochilafoto_GXI") )
             {
@@ -87,7 +87,7 @@ public final  class SdtSDMochilaActualizar_Level_DetailSdt extends GXXMLSerializ
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Mochilanombre") )
             {
@@ -96,7 +96,7 @@ public final  class SdtSDMochilaActualizar_Level_DetailSdt extends GXXMLSerializ
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Mochiladescripcionhacia") )
             {
@@ -105,7 +105,7 @@ public final  class SdtSDMochilaActualizar_Level_DetailSdt extends GXXMLSerializ
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Mochiladescripciondesde") )
             {
@@ -114,7 +114,7 @@ public final  class SdtSDMochilaActualizar_Level_DetailSdt extends GXXMLSerializ
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Mochilaid") )
             {
@@ -123,7 +123,7 @@ public final  class SdtSDMochilaActualizar_Level_DetailSdt extends GXXMLSerializ
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
             // An unknown child appends the raw XML to the error text and ends the loop with minus

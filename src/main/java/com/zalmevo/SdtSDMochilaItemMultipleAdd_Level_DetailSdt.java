@@ -66,40 +66,40 @@ public final  class SdtSDMochilaItemMultipleAdd_Level_DetailSdt extends GXXMLSer
             // pass per child.
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "Mochiladescripcionhacia") ) )
             {
-               gxTv_SdtSDMochilaItemMultipleAdd_Level_DetailSdt_Mochiladescripcionhacia = (String) oReader.getValue() ;
+               gxTv_SdtSDMochilaItemMultipleAdd_Level_DetailSdt_Mochiladescripcionhacia = oReader.getValue() ;
                // This tests the result of the read before getValue, not the one about to be made.
                if ( ( RcdFound8 > 0 ) )
                {
                   readOk = (short)(1) ;
                }
-               RcdFound8 = (short)(oReader.read()) ;
+               RcdFound8 = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "Mochilafoto") ) )
             {
-               gxTv_SdtSDMochilaItemMultipleAdd_Level_DetailSdt_Mochilafoto = (String) oReader.getValue() ;
+               gxTv_SdtSDMochilaItemMultipleAdd_Level_DetailSdt_Mochilafoto = oReader.getValue() ;
                if ( ( RcdFound8 > 0 ) )
                {
                   readOk = (short)(1) ;
                }
-               RcdFound8 = (short)(oReader.read()) ;
+               RcdFound8 = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "Mochilafoto_GXI") ) )
             {
-               gxTv_SdtSDMochilaItemMultipleAdd_Level_DetailSdt_Mochilafoto_gxi = (String) oReader.getValue() ;
+               gxTv_SdtSDMochilaItemMultipleAdd_Level_DetailSdt_Mochilafoto_gxi = oReader.getValue() ;
                if ( ( RcdFound8 > 0 ) )
                {
                   readOk = (short)(1) ;
                }
-               RcdFound8 = (short)(oReader.read()) ;
+               RcdFound8 = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "Mochiladescripciondesde") ) )
             {
-               gxTv_SdtSDMochilaItemMultipleAdd_Level_DetailSdt_Mochiladescripciondesde = (String) oReader.getValue() ;
+               gxTv_SdtSDMochilaItemMultipleAdd_Level_DetailSdt_Mochiladescripciondesde = oReader.getValue() ;
                if ( ( RcdFound8 > 0 ) )
                {
                   readOk = (short)(1) ;
                }
-               RcdFound8 = (short)(oReader.read()) ;
+               RcdFound8 = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "Filtrocategoriaid") ) )
             {
@@ -110,61 +110,61 @@ public final  class SdtSDMochilaItemMultipleAdd_Level_DetailSdt extends GXXMLSer
                {
                   readOk = (short)(1) ;
                }
-               RcdFound8 = (short)(oReader.read()) ;
+               RcdFound8 = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "Vcategoriaauspiciantelink") ) )
             {
-               gxTv_SdtSDMochilaItemMultipleAdd_Level_DetailSdt_Vcategoriaauspiciantelink = (String) oReader.getValue() ;
+               gxTv_SdtSDMochilaItemMultipleAdd_Level_DetailSdt_Vcategoriaauspiciantelink = oReader.getValue() ;
                if ( ( RcdFound8 > 0 ) )
                {
                   readOk = (short)(1) ;
                }
-               RcdFound8 = (short)(oReader.read()) ;
+               RcdFound8 = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "Vcategorianombre") ) )
             {
-               gxTv_SdtSDMochilaItemMultipleAdd_Level_DetailSdt_Vcategorianombre = (String) oReader.getValue() ;
+               gxTv_SdtSDMochilaItemMultipleAdd_Level_DetailSdt_Vcategorianombre = oReader.getValue() ;
                if ( ( RcdFound8 > 0 ) )
                {
                   readOk = (short)(1) ;
                }
-               RcdFound8 = (short)(oReader.read()) ;
+               RcdFound8 = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "Vcategoriaauspicianteimagen") ) )
             {
-               gxTv_SdtSDMochilaItemMultipleAdd_Level_DetailSdt_Vcategoriaauspicianteimagen = (String) oReader.getValue() ;
+               gxTv_SdtSDMochilaItemMultipleAdd_Level_DetailSdt_Vcategoriaauspicianteimagen = oReader.getValue() ;
                if ( ( RcdFound8 > 0 ) )
                {
                   readOk = (short)(1) ;
                }
-               RcdFound8 = (short)(oReader.read()) ;
+               RcdFound8 = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "Vcategoriaauspicianteimagen_GXI") ) )
             {
-               gxTv_SdtSDMochilaItemMultipleAdd_Level_DetailSdt_Vcategoriaauspicianteimagen_gxi = (String) oReader.getValue() ;
+               gxTv_SdtSDMochilaItemMultipleAdd_Level_DetailSdt_Vcategoriaauspicianteimagen_gxi = oReader.getValue() ;
                if ( ( RcdFound8 > 0 ) )
                {
                   readOk = (short)(1) ;
                }
-               RcdFound8 = (short)(oReader.read()) ;
+               RcdFound8 = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "Vcategoriaauspiciantenombre") ) )
             {
-               gxTv_SdtSDMochilaItemMultipleAdd_Level_DetailSdt_Vcategoriaauspiciantenombre = (String) oReader.getValue() ;
+               gxTv_SdtSDMochilaItemMultipleAdd_Level_DetailSdt_Vcategoriaauspiciantenombre = oReader.getValue() ;
                if ( ( RcdFound8 > 0 ) )
                {
                   readOk = (short)(1) ;
                }
-               RcdFound8 = (short)(oReader.read()) ;
+               RcdFound8 = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "Mochilanombre") ) )
             {
-               gxTv_SdtSDMochilaItemMultipleAdd_Level_DetailSdt_Mochilanombre = (String) oReader.getValue() ;
+               gxTv_SdtSDMochilaItemMultipleAdd_Level_DetailSdt_Mochilanombre = oReader.getValue() ;
                if ( ( RcdFound8 > 0 ) )
                {
                   readOk = (short)(1) ;
                }
-               RcdFound8 = (short)(oReader.read()) ;
+               RcdFound8 = oReader.read() ;
             }
             // This counts loop passes, not fields read.
             nOutParmCount = (short)(nOutParmCount+1) ;

@@ -68,11 +68,11 @@ public final  class SdtSDMochilaItemsUPD_Level_DetailSdt extends GXXMLSerializab
     */
    public void entitytosdt( IEntity e )
    {
-      this.setgxTv_SdtSDMochilaItemsUPD_Level_DetailSdt_Filtrocategoriaid(GXutil.strToGuid( (String)e.optStringProperty("Filtrocategoriaid")));
-      this.setgxTv_SdtSDMochilaItemsUPD_Level_DetailSdt_Vcategoriaauspiciantelink((String)e.optStringProperty("Vcategoriaauspiciantelink"));
-      this.setgxTv_SdtSDMochilaItemsUPD_Level_DetailSdt_Vcategorianombre((String)e.optStringProperty("Vcategorianombre"));
-      this.setgxTv_SdtSDMochilaItemsUPD_Level_DetailSdt_Vcategoriaauspicianteimagen((String)e.optStringProperty("Vcategoriaauspicianteimagen"));
-      this.setgxTv_SdtSDMochilaItemsUPD_Level_DetailSdt_Vcategoriaauspiciantenombre((String)e.optStringProperty("Vcategoriaauspiciantenombre"));
+      this.setgxTv_SdtSDMochilaItemsUPD_Level_DetailSdt_Filtrocategoriaid(GXutil.strToGuid( e.optStringProperty("Filtrocategoriaid")));
+      this.setgxTv_SdtSDMochilaItemsUPD_Level_DetailSdt_Vcategoriaauspiciantelink(e.optStringProperty("Vcategoriaauspiciantelink"));
+      this.setgxTv_SdtSDMochilaItemsUPD_Level_DetailSdt_Vcategorianombre(e.optStringProperty("Vcategorianombre"));
+      this.setgxTv_SdtSDMochilaItemsUPD_Level_DetailSdt_Vcategoriaauspicianteimagen(e.optStringProperty("Vcategoriaauspicianteimagen"));
+      this.setgxTv_SdtSDMochilaItemsUPD_Level_DetailSdt_Vcategoriaauspiciantenombre(e.optStringProperty("Vcategoriaauspiciantenombre"));
    }
 
    /**

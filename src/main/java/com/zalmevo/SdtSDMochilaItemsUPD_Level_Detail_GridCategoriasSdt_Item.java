@@ -75,7 +75,7 @@ public final  class SdtSDMochilaItemsUPD_Level_Detail_GridCategoriasSdt_Item ext
       // A self-closing element returns 1 and changes no field.
       if ( oReader.getIsSimple() == 0 )
       {
-         short GXSoapError = (short)(oReader.read());
+         short GXSoapError = oReader.read();
          nOutParmCount = (short)(0) ;
          // Reads until the closing tag of this element, or until a read gives zero or less.
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
@@ -88,7 +88,7 @@ public final  class SdtSDMochilaItemsUPD_Level_Detail_GridCategoriasSdt_Item ext
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "CategoriaFoto") )
             {
@@ -97,7 +97,7 @@ public final  class SdtSDMochilaItemsUPD_Level_Detail_GridCategoriasSdt_Item ext
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "CategoriaFoto_GXI") )
             {
@@ -106,7 +106,7 @@ public final  class SdtSDMochilaItemsUPD_Level_Detail_GridCategoriasSdt_Item ext
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "CategoriaAuspicianteLink") )
             {
@@ -115,7 +115,7 @@ public final  class SdtSDMochilaItemsUPD_Level_Detail_GridCategoriasSdt_Item ext
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "CategoriaAuspicianteImagen") )
             {
@@ -124,7 +124,7 @@ public final  class SdtSDMochilaItemsUPD_Level_Detail_GridCategoriasSdt_Item ext
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "CategoriaAuspicianteImagen_GXI") )
             {
@@ -133,7 +133,7 @@ public final  class SdtSDMochilaItemsUPD_Level_Detail_GridCategoriasSdt_Item ext
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "CategoriaAuspicianteNombre") )
             {
@@ -142,7 +142,7 @@ public final  class SdtSDMochilaItemsUPD_Level_Detail_GridCategoriasSdt_Item ext
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "CategoriaNombre") )
             {
@@ -151,7 +151,7 @@ public final  class SdtSDMochilaItemsUPD_Level_Detail_GridCategoriasSdt_Item ext
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Gridcategorianombre") )
             {
@@ -160,7 +160,7 @@ public final  class SdtSDMochilaItemsUPD_Level_Detail_GridCategoriasSdt_Item ext
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
             // An unknown child appends the raw XML to the error text and ends the loop with minus

@@ -60,10 +60,10 @@ public final  class SdtSDMochilaItemsUPD_Level_Detail_GridItemsSdt_Item extends 
 	 */
 	public void entitytosdt( IEntity ent )
 	{
-		gxTv_SdtSDMochilaItemsUPD_Level_Detail_GridItemsSdt_Item_Itemid = (UUID)(GXutil.strToGuid( ent.optStringProperty("ItemId")));
-		gxTv_SdtSDMochilaItemsUPD_Level_Detail_GridItemsSdt_Item_Itemfoto = (String)(ent.optStringProperty("ItemFoto"));
-		gxTv_SdtSDMochilaItemsUPD_Level_Detail_GridItemsSdt_Item_Categoriaid = (UUID)(GXutil.strToGuid( ent.optStringProperty("CategoriaId")));
-		gxTv_SdtSDMochilaItemsUPD_Level_Detail_GridItemsSdt_Item_Itemnombre = (String)(ent.optStringProperty("ItemNombre"));
+		gxTv_SdtSDMochilaItemsUPD_Level_Detail_GridItemsSdt_Item_Itemid = GXutil.strToGuid( ent.optStringProperty("ItemId"));
+		gxTv_SdtSDMochilaItemsUPD_Level_Detail_GridItemsSdt_Item_Itemfoto = ent.optStringProperty("ItemFoto");
+		gxTv_SdtSDMochilaItemsUPD_Level_Detail_GridItemsSdt_Item_Categoriaid = GXutil.strToGuid( ent.optStringProperty("CategoriaId"));
+		gxTv_SdtSDMochilaItemsUPD_Level_Detail_GridItemsSdt_Item_Itemnombre = ent.optStringProperty("ItemNombre");
 	}
 
 	/**
@@ -96,7 +96,7 @@ public final  class SdtSDMochilaItemsUPD_Level_Detail_GridItemsSdt_Item extends 
 				readOk = (short)(0);
 				if ( GXutil.strcmp2(oReader.getLocalName(), "ItemId") )
 				{
-					gxTv_SdtSDMochilaItemsUPD_Level_Detail_GridItemsSdt_Item_Itemid = (UUID)(GXutil.strToGuid( oReader.getValue()));
+					gxTv_SdtSDMochilaItemsUPD_Level_Detail_GridItemsSdt_Item_Itemid = GXutil.strToGuid( oReader.getValue());
 					if ( GXReaderSuccess > 0 )
 					{
 						readOk = (short)(1);
@@ -105,7 +105,7 @@ public final  class SdtSDMochilaItemsUPD_Level_Detail_GridItemsSdt_Item extends 
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "ItemFoto") )
 				{
-					gxTv_SdtSDMochilaItemsUPD_Level_Detail_GridItemsSdt_Item_Itemfoto = (String)(oReader.getValue());
+					gxTv_SdtSDMochilaItemsUPD_Level_Detail_GridItemsSdt_Item_Itemfoto = oReader.getValue();
 					if ( GXReaderSuccess > 0 )
 					{
 						readOk = (short)(1);
@@ -114,7 +114,7 @@ public final  class SdtSDMochilaItemsUPD_Level_Detail_GridItemsSdt_Item extends 
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "ItemFoto_GXI") )
 				{
-					gxTv_SdtSDMochilaItemsUPD_Level_Detail_GridItemsSdt_Item_Itemfoto_gxi = (String)(oReader.getValue());
+					gxTv_SdtSDMochilaItemsUPD_Level_Detail_GridItemsSdt_Item_Itemfoto_gxi = oReader.getValue();
 					if ( GXReaderSuccess > 0 )
 					{
 						readOk = (short)(1);
@@ -123,7 +123,7 @@ public final  class SdtSDMochilaItemsUPD_Level_Detail_GridItemsSdt_Item extends 
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "CategoriaId") )
 				{
-					gxTv_SdtSDMochilaItemsUPD_Level_Detail_GridItemsSdt_Item_Categoriaid = (UUID)(GXutil.strToGuid( oReader.getValue()));
+					gxTv_SdtSDMochilaItemsUPD_Level_Detail_GridItemsSdt_Item_Categoriaid = GXutil.strToGuid( oReader.getValue());
 					if ( GXReaderSuccess > 0 )
 					{
 						readOk = (short)(1);
@@ -132,7 +132,7 @@ public final  class SdtSDMochilaItemsUPD_Level_Detail_GridItemsSdt_Item extends 
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "ItemNombre") )
 				{
-					gxTv_SdtSDMochilaItemsUPD_Level_Detail_GridItemsSdt_Item_Itemnombre = (String)(oReader.getValue());
+					gxTv_SdtSDMochilaItemsUPD_Level_Detail_GridItemsSdt_Item_Itemnombre = oReader.getValue();
 					if ( GXReaderSuccess > 0 )
 					{
 						readOk = (short)(1);
@@ -291,10 +291,10 @@ public final  class SdtSDMochilaItemsUPD_Level_Detail_GridItemsSdt_Item extends 
 
 	public void initialize( )
 	{
-		gxTv_SdtSDMochilaItemsUPD_Level_Detail_GridItemsSdt_Item_Itemid = (UUID)UUID.fromString("00000000-0000-0000-0000-000000000000");
+		gxTv_SdtSDMochilaItemsUPD_Level_Detail_GridItemsSdt_Item_Itemid = UUID.fromString("00000000-0000-0000-0000-000000000000");
 		gxTv_SdtSDMochilaItemsUPD_Level_Detail_GridItemsSdt_Item_Itemfoto = "";
 		gxTv_SdtSDMochilaItemsUPD_Level_Detail_GridItemsSdt_Item_Itemfoto_gxi = "";
-		gxTv_SdtSDMochilaItemsUPD_Level_Detail_GridItemsSdt_Item_Categoriaid = (UUID)UUID.fromString("00000000-0000-0000-0000-000000000000");
+		gxTv_SdtSDMochilaItemsUPD_Level_Detail_GridItemsSdt_Item_Categoriaid = UUID.fromString("00000000-0000-0000-0000-000000000000");
 		gxTv_SdtSDMochilaItemsUPD_Level_Detail_GridItemsSdt_Item_Itemnombre = "";
 		sTagName = "";
 	}

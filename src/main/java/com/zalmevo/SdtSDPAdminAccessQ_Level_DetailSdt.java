@@ -53,7 +53,7 @@ public final  class SdtSDPAdminAccessQ_Level_DetailSdt extends GXXMLSerializable
 		// to short. For example, "3.9" gives 3, and 70000 wraps to 4464.
 		gxTv_SdtSDPAdminAccessQ_Level_DetailSdt_Answer = (short)(int)(GXutil.val( ent.optStringProperty("Answer"), "."));
 		gxTv_SdtSDPAdminAccessQ_Level_DetailSdt_Result = (short)(int)(GXutil.val( ent.optStringProperty("Result"), "."));
-		gxTv_SdtSDPAdminAccessQ_Level_DetailSdt_Gxdynprop = (String)(ent.optStringProperty("Gxdynprop"));
+		gxTv_SdtSDPAdminAccessQ_Level_DetailSdt_Gxdynprop = ent.optStringProperty("Gxdynprop");
 	}
 
 	public short readxml( XMLReader oReader ,
@@ -97,7 +97,7 @@ public final  class SdtSDPAdminAccessQ_Level_DetailSdt extends GXXMLSerializable
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Gxdynprop") )
 				{
-					gxTv_SdtSDPAdminAccessQ_Level_DetailSdt_Gxdynprop = (String)(oReader.getValue());
+					gxTv_SdtSDPAdminAccessQ_Level_DetailSdt_Gxdynprop = oReader.getValue();
 					if ( GXReaderSuccess > 0 )
 					{
 						readOk = (short)(1);

@@ -51,7 +51,7 @@ public final  class SdtSDPCarga1_Level_DetailSdt extends GXXMLSerializable imple
 	  {
 		  for(int i = 0; i < gxTv_SdtSDPCarga1_Level_DetailSdt_Sdtsalidas.size(); i++)
 		  {
-		     SdtSDTLugares_Lugar sdt = (SdtSDTLugares_Lugar)gxTv_SdtSDPCarga1_Level_DetailSdt_Sdtsalidas.elementAt(i); 
+		     SdtSDTLugares_Lugar sdt = gxTv_SdtSDPCarga1_Level_DetailSdt_Sdtsalidas.elementAt(i); 
 		     IEntity sdt1 = AndroidContext.ApplicationContext.createEntity("", "SDTLugares.Lugar", entity);
 		     sdt.sdttoentity(sdt1);
 		     l22.add(sdt1);  
@@ -67,15 +67,15 @@ public final  class SdtSDPCarga1_Level_DetailSdt extends GXXMLSerializable imple
     */
    public void entitytosdt(IEntity entity)
    {
-	   this.setgxTv_SdtSDPCarga1_Level_DetailSdt_Gxprops_sdtsalidas	((String)entity.optStringProperty("Gxprops_sdtsalidas"));
-	   this.setgxTv_SdtSDPCarga1_Level_DetailSdt_Mochiladescripciondesde	((String)entity.optStringProperty("Mochiladescripciondesde"));
+	   this.setgxTv_SdtSDPCarga1_Level_DetailSdt_Gxprops_sdtsalidas	(entity.optStringProperty("Gxprops_sdtsalidas"));
+	   this.setgxTv_SdtSDPCarga1_Level_DetailSdt_Mochiladescripciondesde	(entity.optStringProperty("Mochiladescripciondesde"));
        List l22;
        l22 = (List)entity.getProperty("Sdtsalidas");
 	  // When the entity has no Sdtsalidas list, the collection is left as it was.
 	  if(l22 != null)
 	  {
 		// The getter creates the collection if it is null, so add never runs on null.
-		gxTv_SdtSDPCarga1_Level_DetailSdt_Sdtsalidas = (GXBaseCollection<SdtSDTLugares_Lugar>) getgxTv_SdtSDPCarga1_Level_DetailSdt_Sdtsalidas(); 
+		gxTv_SdtSDPCarga1_Level_DetailSdt_Sdtsalidas = getgxTv_SdtSDPCarga1_Level_DetailSdt_Sdtsalidas(); 
 		java.util.Iterator i = l22.iterator();
 		while ( i.hasNext())
 		{
@@ -85,7 +85,7 @@ public final  class SdtSDPCarga1_Level_DetailSdt extends GXXMLSerializable imple
 		 gxTv_SdtSDPCarga1_Level_DetailSdt_Sdtsalidas.add(Lugar);       
 		}
 	  }
-	 this.setgxTv_SdtSDPCarga1_Level_DetailSdt_Gxdynprop((String)entity.optStringProperty("Gxdynprop"));
+	 this.setgxTv_SdtSDPCarga1_Level_DetailSdt_Gxdynprop(entity.optStringProperty("Gxdynprop"));
    }
    
    
@@ -96,7 +96,7 @@ public final  class SdtSDPCarga1_Level_DetailSdt extends GXXMLSerializable imple
       if ( oReader.getIsSimple() == 0 )
       {
          short nRead ;
-         nRead = (short)(oReader.read()) ;
+         nRead = oReader.read() ;
          nOutParmCount = (short)(0) ;
          // Loop until the closing tag of this element is reached, or until nRead is no longer
          // positive (end of input or an error set below).
@@ -112,7 +112,7 @@ public final  class SdtSDPCarga1_Level_DetailSdt extends GXXMLSerializable imple
                {
                   readOk = (short)(1) ;
                }
-               nRead = (short)(oReader.read()) ;
+               nRead = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Mochiladescripciondesde") )
             {
@@ -121,7 +121,7 @@ public final  class SdtSDPCarga1_Level_DetailSdt extends GXXMLSerializable imple
                {
                   readOk = (short)(1) ;
                }
-               nRead = (short)(oReader.read()) ;
+               nRead = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Sdtsalidas") )
             {
@@ -135,13 +135,13 @@ public final  class SdtSDPCarga1_Level_DetailSdt extends GXXMLSerializable imple
                // as it was.
                if ( ( oReader.getIsSimple() == 0 ) || ( oReader.getAttributeCount() > 0 ) )
                {
-                  nRead = (short)(gxTv_SdtSDPCarga1_Level_DetailSdt_Sdtsalidas.readxml(oReader, "Sdtsalidas")) ;
+                  nRead = gxTv_SdtSDPCarga1_Level_DetailSdt_Sdtsalidas.readxml(oReader, "Sdtsalidas") ;
                }
                if ( nRead > 0 )
                {
                   readOk = (short)(1) ;
                }
-               nRead = (short)(oReader.read()) ;
+               nRead = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Gxdynprop") )
             {
@@ -150,7 +150,7 @@ public final  class SdtSDPCarga1_Level_DetailSdt extends GXXMLSerializable imple
                {
                   readOk = (short)(1) ;
                }
-               nRead = (short)(oReader.read()) ;
+               nRead = oReader.read() ;
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
             if ( readOk == 0 )

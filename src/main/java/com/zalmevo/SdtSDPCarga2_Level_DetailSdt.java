@@ -55,7 +55,7 @@ public final  class SdtSDPCarga2_Level_DetailSdt extends GXXMLSerializable imple
          for ( int i = 0; i < gxTv_SdtSDPCarga2_Level_DetailSdt_Sdtdestinos.size(); i++ )
          {
             IEntity itemEntity = AndroidContext.ApplicationContext.createEntity("", "SDTLugares.Lugar", oEntity);
-            ((SdtSDTLugares_Lugar)gxTv_SdtSDPCarga2_Level_DetailSdt_Sdtdestinos.elementAt(i)).sdttoentity(itemEntity);
+            gxTv_SdtSDPCarga2_Level_DetailSdt_Sdtdestinos.elementAt(i).sdttoentity(itemEntity);
             sdtdestinosList.add(itemEntity);
          }
       }
@@ -71,7 +71,7 @@ public final  class SdtSDPCarga2_Level_DetailSdt extends GXXMLSerializable imple
       // A self-closing element returns 1 and changes no field.
       if ( oReader.getIsSimple() == 0 )
       {
-         short GXSoapError = (short)(oReader.read());
+         short GXSoapError = oReader.read();
          nOutParmCount = (short)(0) ;
          // Reads until the closing tag of this element, or until a read gives zero or less.
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
@@ -84,7 +84,7 @@ public final  class SdtSDPCarga2_Level_DetailSdt extends GXXMLSerializable imple
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Mochiladescripcionhacia") )
             {
@@ -93,7 +93,7 @@ public final  class SdtSDPCarga2_Level_DetailSdt extends GXXMLSerializable imple
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Mochiladescripciondesde") )
             {
@@ -102,7 +102,7 @@ public final  class SdtSDPCarga2_Level_DetailSdt extends GXXMLSerializable imple
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Sdtdestinos") )
             {
@@ -113,13 +113,13 @@ public final  class SdtSDPCarga2_Level_DetailSdt extends GXXMLSerializable imple
                // Only an element with content or attributes is handed to the collection.
                if ( ( oReader.getIsSimple() == 0 ) || ( oReader.getAttributeCount() > 0 ) )
                {
-                  GXSoapError = (short)(gxTv_SdtSDPCarga2_Level_DetailSdt_Sdtdestinos.readxml(oReader, "Sdtdestinos")) ;
+                  GXSoapError = gxTv_SdtSDPCarga2_Level_DetailSdt_Sdtdestinos.readxml(oReader, "Sdtdestinos") ;
                }
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Personaid") )
             {
@@ -128,7 +128,7 @@ public final  class SdtSDPCarga2_Level_DetailSdt extends GXXMLSerializable imple
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Gxdynprop") )
             {
@@ -137,7 +137,7 @@ public final  class SdtSDPCarga2_Level_DetailSdt extends GXXMLSerializable imple
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
             // An unknown child appends the raw XML to the error text and ends the loop with minus

@@ -57,7 +57,7 @@ public final  class SdtSDPCarga3_Level_DetailSdt extends GXXMLSerializable imple
        {
           for (int i2 = 0; i2 < gxTv_SdtSDPCarga3_Level_DetailSdt_Sdtmochilas.size(); i2++)
           {
-             gxTpr_Sdtmochilas_sdtmochilas2 = (SdtSDTMochilas_Mochila)(gxTv_SdtSDPCarga3_Level_DetailSdt_Sdtmochilas.elementAt(i2));
+             gxTpr_Sdtmochilas_sdtmochilas2 = gxTv_SdtSDPCarga3_Level_DetailSdt_Sdtmochilas.elementAt(i2);
              IEntity SdtSDTMochilas_Mochila_SdtMochilas_MochilaEntity = AndroidContext.ApplicationContext.createEntity("", "SDTMochilas.Mochila", entity);
              gxTpr_Sdtmochilas_sdtmochilas2.sdttoentity(SdtSDTMochilas_Mochila_SdtMochilas_MochilaEntity);
              GXSdtSDTMochilas_MochilaSdtMochilas_MochilaSdt2.add(SdtSDTMochilas_Mochila_SdtMochilas_MochilaEntity);
@@ -108,7 +108,7 @@ public final  class SdtSDPCarga3_Level_DetailSdt extends GXXMLSerializable imple
        sTagName = oReader.getName();
        if ( oReader.getIsSimple() == 0 )
        {
-          short GXSoapError = (short)(oReader.read());
+          short GXSoapError = oReader.read();
           nOutParmCount = 0 ;
           // Loop until the closing tag of this element is reached or a read fails. A start element
           // that shares this element's name does not end the loop.
@@ -124,7 +124,7 @@ public final  class SdtSDPCarga3_Level_DetailSdt extends GXXMLSerializable imple
                 {
                    readOk = (short)(1) ;
                 }
-                GXSoapError = (short)(oReader.read());
+                GXSoapError = oReader.read();
              }
              if ( GXutil.strcmp2(oReader.getLocalName(), "Mochiladescripcionhacia") )
              {
@@ -133,7 +133,7 @@ public final  class SdtSDPCarga3_Level_DetailSdt extends GXXMLSerializable imple
                 {
                    readOk = (short)(1) ;
                 }
-                GXSoapError = (short)(oReader.read());
+                GXSoapError = oReader.read();
              }
              if ( GXutil.strcmp2(oReader.getLocalName(), "Mochiladescripciondesde") )
              {
@@ -142,7 +142,7 @@ public final  class SdtSDPCarga3_Level_DetailSdt extends GXXMLSerializable imple
                 {
                    readOk = (short)(1) ;
                 }
-                GXSoapError = (short)(oReader.read());
+                GXSoapError = oReader.read();
              }
              if ( GXutil.strcmp2(oReader.getLocalName(), "Sdtmochilas") )
              {
@@ -156,13 +156,13 @@ public final  class SdtSDPCarga3_Level_DetailSdt extends GXXMLSerializable imple
                 // empty element leaves the collection existing but unchanged.
                 if ( ( oReader.getIsSimple() == 0 ) || ( oReader.getAttributeCount() > 0 ) )
                 {
-                   GXSoapError = (short)(gxTv_SdtSDPCarga3_Level_DetailSdt_Sdtmochilas.readxml(oReader, "Sdtmochilas"));
+                   GXSoapError = gxTv_SdtSDPCarga3_Level_DetailSdt_Sdtmochilas.readxml(oReader, "Sdtmochilas");
                 }
                 if ( GXSoapError > 0 )
                 {
                    readOk = (short)(1) ;
                 }
-                GXSoapError = (short)(oReader.read());
+                GXSoapError = oReader.read();
              }
              if ( GXutil.strcmp2(oReader.getLocalName(), "Personaid") )
              {
@@ -171,7 +171,7 @@ public final  class SdtSDPCarga3_Level_DetailSdt extends GXXMLSerializable imple
                 {
                    readOk = (short)(1) ;
                 }
-                GXSoapError = (short)(oReader.read());
+                GXSoapError = oReader.read();
              }
              if ( GXutil.strcmp2(oReader.getLocalName(), "Gxdynprop") )
              {
@@ -180,7 +180,7 @@ public final  class SdtSDPCarga3_Level_DetailSdt extends GXXMLSerializable imple
                 {
                    readOk = (short)(1) ;
                 }
-                GXSoapError = (short)(oReader.read());
+                GXSoapError = oReader.read();
              }
              nOutParmCount = (short)(nOutParmCount+1) ;
              // An unrecognised child stops the loop. The returned code is minus the number of
@@ -409,7 +409,7 @@ public final  class SdtSDPCarga3_Level_DetailSdt extends GXXMLSerializable imple
 
     public SdtSDPCarga3_Level_DetailSdt Clone( )
     {
-       return (SdtSDPCarga3_Level_DetailSdt)(SdtSDPCarga3_Level_DetailSdt) clone() ;
+       return (SdtSDPCarga3_Level_DetailSdt) clone() ;
     }
 
     protected short nOutParmCount ;

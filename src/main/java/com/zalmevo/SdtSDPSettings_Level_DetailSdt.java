@@ -67,11 +67,11 @@ public final  class SdtSDPSettings_Level_DetailSdt extends GXXMLSerializable imp
     */
    public void entitytosdt( IEntity oEntity )
    {
-      gxTv_SdtSDPSettings_Level_DetailSdt_Personanombre = (String)((String) oEntity.optStringProperty("Personanombre")) ;
-      gxTv_SdtSDPSettings_Level_DetailSdt_Isanonymous = GXutil.boolval( (String)((String) oEntity.optStringProperty("Isanonymous")) ) ;
-      gxTv_SdtSDPSettings_Level_DetailSdt_Personaid = (UUID) (GXutil.strToGuid( (String)((String) oEntity.optStringProperty("Personaid")) ));
-      gxTv_SdtSDPSettings_Level_DetailSdt_Gxdynprop = (String)((String) oEntity.optStringProperty("Gxdynprop")) ;
-      gxTv_SdtSDPSettings_Level_DetailSdt_Gxdesc_personanombre = (String)((String) oEntity.optStringProperty("Gxdesc_personanombre")) ;
+      gxTv_SdtSDPSettings_Level_DetailSdt_Personanombre = oEntity.optStringProperty("Personanombre") ;
+      gxTv_SdtSDPSettings_Level_DetailSdt_Isanonymous = GXutil.boolval( oEntity.optStringProperty("Isanonymous") ) ;
+      gxTv_SdtSDPSettings_Level_DetailSdt_Personaid = GXutil.strToGuid( oEntity.optStringProperty("Personaid") );
+      gxTv_SdtSDPSettings_Level_DetailSdt_Gxdynprop = oEntity.optStringProperty("Gxdynprop") ;
+      gxTv_SdtSDPSettings_Level_DetailSdt_Gxdesc_personanombre = oEntity.optStringProperty("Gxdesc_personanombre") ;
    }
 
    /**
@@ -84,7 +84,7 @@ public final  class SdtSDPSettings_Level_DetailSdt extends GXXMLSerializable imp
       sTagName = oReader.getName() ;
       if ( oReader.getIsSimple() == 0 )
       {
-         short GXSoapError = (short)(oReader.read());
+         short GXSoapError = oReader.read();
          nOutParmCount = (short)(0) ;
          // Node type 1 is a start element, so a nested element with the same tag name does not end
          // the loop. The loop also stops once read() gives zero or less.
@@ -101,7 +101,7 @@ public final  class SdtSDPSettings_Level_DetailSdt extends GXXMLSerializable imp
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Isanonymous") )
             {
@@ -112,16 +112,16 @@ public final  class SdtSDPSettings_Level_DetailSdt extends GXXMLSerializable imp
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Personaid") )
             {
-               gxTv_SdtSDPSettings_Level_DetailSdt_Personaid = (UUID) (GXutil.strToGuid( oReader.getValue() ));
+               gxTv_SdtSDPSettings_Level_DetailSdt_Personaid = GXutil.strToGuid( oReader.getValue() );
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Gxdynprop") )
             {
@@ -130,7 +130,7 @@ public final  class SdtSDPSettings_Level_DetailSdt extends GXXMLSerializable imp
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Gxdesc_personanombre") )
             {
@@ -139,7 +139,7 @@ public final  class SdtSDPSettings_Level_DetailSdt extends GXXMLSerializable imp
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
             // No name matched in this pass. The raw XML is appended to the shared error text and
@@ -305,7 +305,7 @@ public String getgxTv_SdtSDPSettings_Level_DetailSdt_Gxdesc_personanombre( )
    public void initialize( )
    {
       gxTv_SdtSDPSettings_Level_DetailSdt_Personanombre = "";
-      gxTv_SdtSDPSettings_Level_DetailSdt_Personaid = (java.util.UUID)(java.util.UUID.fromString("00000000-0000-0000-0000-000000000000"));
+      gxTv_SdtSDPSettings_Level_DetailSdt_Personaid = java.util.UUID.fromString("00000000-0000-0000-0000-000000000000");
       gxTv_SdtSDPSettings_Level_DetailSdt_Gxdynprop = "";
       gxTv_SdtSDPSettings_Level_DetailSdt_Gxdesc_personanombre = "";
       sTagName = "";

@@ -73,10 +73,10 @@ public final  class SdtSDTCategorias_Item extends GXXMLSerializable implements C
     */
    public void entitytosdt( IEntity oEntity )
    {
-      gxTv_SdtSDTCategorias_Item_Categoriaid = (UUID) (GXutil.strToGuid( (String)((String) oEntity.optStringProperty("CategoriaId")) ));
-      gxTv_SdtSDTCategorias_Item_Categorianombre = (String)((String) oEntity.optStringProperty("CategoriaNombre")) ;
-      gxTv_SdtSDTCategorias_Item_Categoriafoto = (String)((String) oEntity.optStringProperty("CategoriaFoto")) ;
-      gxTv_SdtSDTCategorias_Item_Categorialink = (String)((String) oEntity.optStringProperty("CategoriaLink")) ;
+      gxTv_SdtSDTCategorias_Item_Categoriaid = GXutil.strToGuid( oEntity.optStringProperty("CategoriaId") );
+      gxTv_SdtSDTCategorias_Item_Categorianombre = oEntity.optStringProperty("CategoriaNombre") ;
+      gxTv_SdtSDTCategorias_Item_Categoriafoto = oEntity.optStringProperty("CategoriaFoto") ;
+      gxTv_SdtSDTCategorias_Item_Categorialink = oEntity.optStringProperty("CategoriaLink") ;
    }
 
    /**
@@ -89,7 +89,7 @@ public final  class SdtSDTCategorias_Item extends GXXMLSerializable implements C
       sTagName = oReader.getName() ;
       if ( oReader.getIsSimple() == 0 )
       {
-         short GXSoapError = (short)(oReader.read());
+         short GXSoapError = oReader.read();
          nOutParmCount = (short)(0) ;
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
@@ -98,12 +98,12 @@ public final  class SdtSDTCategorias_Item extends GXXMLSerializable implements C
             // pass when they arrive in this order.
             if ( GXutil.strcmp2( oReader.getLocalName(), "CategoriaId") )
             {
-               gxTv_SdtSDTCategorias_Item_Categoriaid = (UUID) (GXutil.strToGuid( oReader.getValue() ));
+               gxTv_SdtSDTCategorias_Item_Categoriaid = GXutil.strToGuid( oReader.getValue() );
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "CategoriaNombre") )
             {
@@ -112,7 +112,7 @@ public final  class SdtSDTCategorias_Item extends GXXMLSerializable implements C
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "CategoriaFoto") )
             {
@@ -121,7 +121,7 @@ public final  class SdtSDTCategorias_Item extends GXXMLSerializable implements C
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             // CategoriaFoto_GXI is its own element and is stored apart from CategoriaFoto.
             if ( GXutil.strcmp2( oReader.getLocalName(), "CategoriaFoto_GXI") )
@@ -131,7 +131,7 @@ public final  class SdtSDTCategorias_Item extends GXXMLSerializable implements C
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "CategoriaLink") )
             {
@@ -140,7 +140,7 @@ public final  class SdtSDTCategorias_Item extends GXXMLSerializable implements C
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
             // An unmatched element appends the raw XML to the shared error text. The result
@@ -301,7 +301,7 @@ public String getgxTv_SdtSDTCategorias_Item_Categorialink( )
     */
    public void initialize( )
    {
-      gxTv_SdtSDTCategorias_Item_Categoriaid = (java.util.UUID)(java.util.UUID.fromString("00000000-0000-0000-0000-000000000000"));
+      gxTv_SdtSDTCategorias_Item_Categoriaid = java.util.UUID.fromString("00000000-0000-0000-0000-000000000000");
       gxTv_SdtSDTCategorias_Item_Categorianombre = "";
       gxTv_SdtSDTCategorias_Item_Categoriafoto = "";
       gxTv_SdtSDTCategorias_Item_Categoriafoto_gxi = "";

@@ -32,7 +32,7 @@ public final  class SdtSDTLugares_Lugar extends GXXMLSerializable implements Clo
 
    public void entitytosdt( IEntity oEntity )
    {
-      gxTv_SdtSDTLugares_Lugar_Mochiladescripcion = (String)((String) oEntity.optStringProperty("MochilaDescripcion")) ;
+      gxTv_SdtSDTLugares_Lugar_Mochiladescripcion = oEntity.optStringProperty("MochilaDescripcion") ;
    }
 
    /**
@@ -45,7 +45,7 @@ public final  class SdtSDTLugares_Lugar extends GXXMLSerializable implements Clo
       sTagName = oReader.getName() ;
       if ( oReader.getIsSimple() == 0 )
       {
-         short GXSoapError = (short)(oReader.read());
+         short GXSoapError = oReader.read();
          nOutParmCount = (short)(0) ;
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
@@ -57,7 +57,7 @@ public final  class SdtSDTLugares_Lugar extends GXXMLSerializable implements Clo
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
             if ( readOk == 0 )

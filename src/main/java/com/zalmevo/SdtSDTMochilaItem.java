@@ -31,19 +31,19 @@ public final  class SdtSDTMochilaItem extends GXXMLSerializable implements Clone
       sTagName = oReader.getName() ;
       if ( oReader.getIsSimple() == 0 )
       {
-         short GXSoapError = (short)(oReader.read());
+         short GXSoapError = oReader.read();
          nOutParmCount = (short)(0) ;
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
             readOk = (short)(0) ;
             if ( GXutil.strcmp2( oReader.getLocalName(), "ItemId") )
             {
-               gxTv_SdtSDTMochilaItem_Itemid = (UUID) (GXutil.strToGuid( oReader.getValue() ));
+               gxTv_SdtSDTMochilaItem_Itemid = GXutil.strToGuid( oReader.getValue() );
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
             if ( readOk == 0 )
@@ -119,7 +119,7 @@ public final  class SdtSDTMochilaItem extends GXXMLSerializable implements Clone
 
    public void initialize( )
    {
-      gxTv_SdtSDTMochilaItem_Itemid = (java.util.UUID)(java.util.UUID.fromString("00000000-0000-0000-0000-000000000000"));
+      gxTv_SdtSDTMochilaItem_Itemid = java.util.UUID.fromString("00000000-0000-0000-0000-000000000000");
       sTagName = "";
    }
 

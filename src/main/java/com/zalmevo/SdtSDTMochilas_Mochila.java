@@ -49,9 +49,9 @@ public final  class SdtSDTMochilas_Mochila extends GXXMLSerializable implements 
     */
    public void entitytosdt( IEntity oEntity )
    {
-      gxTv_SdtSDTMochilas_Mochila_Mochilaid = (UUID) (GXutil.strToGuid( (String)((String) oEntity.optStringProperty("MochilaId")) ));
-      gxTv_SdtSDTMochilas_Mochila_Mochilanombre = (String)((String) oEntity.optStringProperty("MochilaNombre")) ;
-      gxTv_SdtSDTMochilas_Mochila_Mochilafoto = (String)((String) oEntity.optStringProperty("MochilaFoto")) ;
+      gxTv_SdtSDTMochilas_Mochila_Mochilaid = GXutil.strToGuid( oEntity.optStringProperty("MochilaId") );
+      gxTv_SdtSDTMochilas_Mochila_Mochilanombre = oEntity.optStringProperty("MochilaNombre") ;
+      gxTv_SdtSDTMochilas_Mochila_Mochilafoto = oEntity.optStringProperty("MochilaFoto") ;
    }
 
    /**
@@ -64,19 +64,19 @@ public final  class SdtSDTMochilas_Mochila extends GXXMLSerializable implements 
       sTagName = oReader.getName() ;
       if ( oReader.getIsSimple() == 0 )
       {
-         short GXSoapError = (short)(oReader.read());
+         short GXSoapError = oReader.read();
          nOutParmCount = (short)(0) ;
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
             readOk = (short)(0) ;
             if ( GXutil.strcmp2( oReader.getLocalName(), "MochilaId") )
             {
-               gxTv_SdtSDTMochilas_Mochila_Mochilaid = (UUID) (GXutil.strToGuid( oReader.getValue() ));
+               gxTv_SdtSDTMochilas_Mochila_Mochilaid = GXutil.strToGuid( oReader.getValue() );
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "MochilaNombre") )
             {
@@ -85,7 +85,7 @@ public final  class SdtSDTMochilas_Mochila extends GXXMLSerializable implements 
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "MochilaFoto") )
             {
@@ -94,7 +94,7 @@ public final  class SdtSDTMochilas_Mochila extends GXXMLSerializable implements 
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "MochilaFoto_GXI") )
             {
@@ -103,7 +103,7 @@ public final  class SdtSDTMochilas_Mochila extends GXXMLSerializable implements 
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
             if ( readOk == 0 )
@@ -210,7 +210,7 @@ public final  class SdtSDTMochilas_Mochila extends GXXMLSerializable implements 
     */
    public void initialize( )
    {
-      gxTv_SdtSDTMochilas_Mochila_Mochilaid = (java.util.UUID)(java.util.UUID.fromString("00000000-0000-0000-0000-000000000000"));
+      gxTv_SdtSDTMochilas_Mochila_Mochilaid = java.util.UUID.fromString("00000000-0000-0000-0000-000000000000");
       gxTv_SdtSDTMochilas_Mochila_Mochilanombre = "";
       gxTv_SdtSDTMochilas_Mochila_Mochilafoto = "";
       gxTv_SdtSDTMochilas_Mochila_Mochilafoto_gxi = "";

@@ -55,7 +55,7 @@ public final  class SdtSDUpdPersonayTutor_Level_DetailSdt extends GXXMLSerializa
       // A self-closing element returns 1 and changes no field.
       if ( oReader.getIsSimple() == 0 )
       {
-         short GXSoapError = (short)(oReader.read());
+         short GXSoapError = oReader.read();
          nOutParmCount = (short)(0) ;
          // Reads until the closing tag of this element, or until a read gives zero or less.
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
@@ -68,7 +68,7 @@ public final  class SdtSDUpdPersonayTutor_Level_DetailSdt extends GXXMLSerializa
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Personaapellido") )
             {
@@ -77,7 +77,7 @@ public final  class SdtSDUpdPersonayTutor_Level_DetailSdt extends GXXMLSerializa
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Mochilapersonatutor") )
             {
@@ -87,7 +87,7 @@ public final  class SdtSDUpdPersonayTutor_Level_DetailSdt extends GXXMLSerializa
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Mochilaid") )
             {
@@ -96,7 +96,7 @@ public final  class SdtSDUpdPersonayTutor_Level_DetailSdt extends GXXMLSerializa
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Personaid") )
             {
@@ -105,7 +105,7 @@ public final  class SdtSDUpdPersonayTutor_Level_DetailSdt extends GXXMLSerializa
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
             // An unknown child appends the raw XML to the error text and ends the loop with minus

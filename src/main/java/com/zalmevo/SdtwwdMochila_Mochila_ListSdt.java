@@ -118,7 +118,7 @@ public final  class SdtwwdMochila_Mochila_ListSdt extends GXXMLSerializable impl
 
    public SdtwwdMochila_Mochila_ListSdt Clone( )
    {
-      return (SdtwwdMochila_Mochila_ListSdt)((SdtwwdMochila_Mochila_ListSdt)clone()) ;
+      return (SdtwwdMochila_Mochila_ListSdt)clone() ;
    }
 
    private static HashMap mapper = new HashMap();

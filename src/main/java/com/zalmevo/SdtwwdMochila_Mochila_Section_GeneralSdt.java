@@ -64,7 +64,7 @@ public final  class SdtwwdMochila_Mochila_Section_GeneralSdt extends GXXMLSerial
 		// A self-closing element returns 1 and changes no field.
 		if ( oReader.getIsSimple() == 0 )
 		{
-			short GXSoapError = (short)(oReader.read());
+			short GXSoapError = oReader.read();
 			nOutParmCount = (short)(0) ;
 			// Reads until the closing tag of this element, or until a read gives zero or less.
 			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
@@ -77,7 +77,7 @@ public final  class SdtwwdMochila_Mochila_Section_GeneralSdt extends GXXMLSerial
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "MochilaFoto") )
 				{
@@ -86,7 +86,7 @@ public final  class SdtwwdMochila_Mochila_Section_GeneralSdt extends GXXMLSerial
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "MochilaFoto_GXI") )
 				{
@@ -95,7 +95,7 @@ public final  class SdtwwdMochila_Mochila_Section_GeneralSdt extends GXXMLSerial
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Mochiladescripcion") )
 				{
@@ -104,7 +104,7 @@ public final  class SdtwwdMochila_Mochila_Section_GeneralSdt extends GXXMLSerial
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Gxdynprop") )
 				{
@@ -113,7 +113,7 @@ public final  class SdtwwdMochila_Mochila_Section_GeneralSdt extends GXXMLSerial
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				nOutParmCount = (short)(nOutParmCount+1) ;
 				// An unknown child appends the raw XML to the error text and ends the loop with minus

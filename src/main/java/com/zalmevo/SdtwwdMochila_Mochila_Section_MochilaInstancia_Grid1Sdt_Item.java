@@ -283,7 +283,7 @@ public final  class SdtwwdMochila_Mochila_Section_MochilaInstancia_Grid1Sdt_Item
     */
    public SdtwwdMochila_Mochila_Section_MochilaInstancia_Grid1Sdt_Item Clone( )
    {
-      return (SdtwwdMochila_Mochila_Section_MochilaInstancia_Grid1Sdt_Item)((SdtwwdMochila_Mochila_Section_MochilaInstancia_Grid1Sdt_Item)clone()) ;
+      return (SdtwwdMochila_Mochila_Section_MochilaInstancia_Grid1Sdt_Item)clone() ;
    }
 
    private static HashMap mapper = new HashMap();

@@ -157,7 +157,7 @@ public final  class SdtwwdMochila_Mochila_Section_MochilaItemSdt extends GXXMLSe
 
    public SdtwwdMochila_Mochila_Section_MochilaItemSdt Clone( )
    {
-      return (SdtwwdMochila_Mochila_Section_MochilaItemSdt)((SdtwwdMochila_Mochila_Section_MochilaItemSdt)clone()) ;
+      return (SdtwwdMochila_Mochila_Section_MochilaItemSdt)clone() ;
    }
 
    private static HashMap mapper = new HashMap();

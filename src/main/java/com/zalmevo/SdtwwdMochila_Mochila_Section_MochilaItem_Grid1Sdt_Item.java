@@ -67,7 +67,7 @@ public final  class SdtwwdMochila_Mochila_Section_MochilaItem_Grid1Sdt_Item exte
       // A self-closing element returns 1 and changes no field.
       if ( oReader.getIsSimple() == 0 )
       {
-         short GXSoapError = (short)(oReader.read());
+         short GXSoapError = oReader.read();
          nOutParmCount = (short)(0) ;
          // Reads until the closing tag of this element, or until a read gives zero or less.
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
@@ -80,7 +80,7 @@ public final  class SdtwwdMochila_Mochila_Section_MochilaItem_Grid1Sdt_Item exte
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "ItemId") )
             {
@@ -89,7 +89,7 @@ public final  class SdtwwdMochila_Mochila_Section_MochilaItem_Grid1Sdt_Item exte
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "ItemFoto") )
             {
@@ -98,7 +98,7 @@ public final  class SdtwwdMochila_Mochila_Section_MochilaItem_Grid1Sdt_Item exte
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "ItemFoto_GXI") )
             {
@@ -107,7 +107,7 @@ public final  class SdtwwdMochila_Mochila_Section_MochilaItem_Grid1Sdt_Item exte
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "MochilaItemPosicion") )
             {
@@ -116,7 +116,7 @@ public final  class SdtwwdMochila_Mochila_Section_MochilaItem_Grid1Sdt_Item exte
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "ItemNombre") )
             {
@@ -125,7 +125,7 @@ public final  class SdtwwdMochila_Mochila_Section_MochilaItem_Grid1Sdt_Item exte
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "MochilaItemUltimaPosicion") )
             {
@@ -134,7 +134,7 @@ public final  class SdtwwdMochila_Mochila_Section_MochilaItem_Grid1Sdt_Item exte
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Gxdynprop") )
             {
@@ -143,7 +143,7 @@ public final  class SdtwwdMochila_Mochila_Section_MochilaItem_Grid1Sdt_Item exte
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
             // An unknown child appends the raw XML to the error text and ends the loop with minus
