@@ -49,7 +49,7 @@ public final  class categoria_bc extends GXSDPanel implements IGxSilentTrn
          standaloneModal( ) ;
          if ( GXutil.strcmp(Gx_mode, "INS") == 0 )
          {
-            Z53CategoriaId = (java.util.UUID)(A53CategoriaId) ;
+            Z53CategoriaId = A53CategoriaId ;
             SetMode( "UPD") ;
          }
       }
@@ -87,7 +87,7 @@ public final  class categoria_bc extends GXSDPanel implements IGxSilentTrn
       }
       if ( hsh == -9 )
       {
-         Z53CategoriaId = (java.util.UUID)(A53CategoriaId) ;
+         Z53CategoriaId = A53CategoriaId ;
          Z54CategoriaNombre = A54CategoriaNombre ;
          Z40000CategoriaFoto_GXI = A40000CategoriaFoto_GXI ;
          Z58CategoriaAuspicianteNombre = A58CategoriaAuspicianteNombre ;
@@ -103,7 +103,7 @@ public final  class categoria_bc extends GXSDPanel implements IGxSilentTrn
    {
       if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) && (UUID.fromString("00000000-0000-0000-0000-000000000000").equals(A53CategoriaId)) )
       {
-         A53CategoriaId = (java.util.UUID)(UUID.randomUUID()) ;
+         A53CategoriaId = UUID.randomUUID() ;
          n53CategoriaId = false ;
       }
    }
@@ -146,7 +146,7 @@ public final  class categoria_bc extends GXSDPanel implements IGxSilentTrn
          if ( (pr_default.getStatus(1) != 101) )
          {
             RcdFound8 = (short)(1) ;
-            A53CategoriaId = (java.util.UUID)((java.util.UUID)BC00083_A53CategoriaId[0]) ;
+            A53CategoriaId = BC00083_A53CategoriaId[0] ;
             A54CategoriaNombre = BC00083_A54CategoriaNombre[0] ;
             A55CategoriaFoto = BC00083_A55CategoriaFoto[0] ;
             A40000CategoriaFoto_GXI = BC00083_A40000CategoriaFoto_GXI[0] ;
@@ -363,7 +363,7 @@ public final  class categoria_bc extends GXSDPanel implements IGxSilentTrn
       if ( (pr_default.getStatus(12) != 101) )
       {
          RcdFound8 = (short)(1) ;
-         A53CategoriaId = (java.util.UUID)((java.util.UUID)BC000814_A53CategoriaId[0]) ;
+         A53CategoriaId = BC000814_A53CategoriaId[0] ;
          A54CategoriaNombre = BC000814_A54CategoriaNombre[0] ;
          A55CategoriaFoto = BC000814_A55CategoriaFoto[0] ;
          A40000CategoriaFoto_GXI = BC000814_A40000CategoriaFoto_GXI[0] ;
@@ -444,18 +444,18 @@ public final  class categoria_bc extends GXSDPanel implements IGxSilentTrn
       A59CategoriaAuspicianteImagen = obj8.getgxTv_SdtCategoria_Categoriaauspicianteimagen() ;
       A40001CategoriaAuspicianteImagen_GXI = obj8.getgxTv_SdtCategoria_Categoriaauspicianteimagen_gxi() ;
       A60CategoriaAuspicianteLink = obj8.getgxTv_SdtCategoria_Categoriaauspiciantelink() ;
-      A53CategoriaId = (java.util.UUID)(obj8.getgxTv_SdtCategoria_Categoriaid()) ;
-      Z53CategoriaId = (java.util.UUID)(obj8.getgxTv_SdtCategoria_Categoriaid_Z()) ;
+      A53CategoriaId = obj8.getgxTv_SdtCategoria_Categoriaid() ;
+      Z53CategoriaId = obj8.getgxTv_SdtCategoria_Categoriaid_Z() ;
       Z54CategoriaNombre = obj8.getgxTv_SdtCategoria_Categorianombre_Z() ;
       Z58CategoriaAuspicianteNombre = obj8.getgxTv_SdtCategoria_Categoriaauspiciantenombre_Z() ;
       Z60CategoriaAuspicianteLink = obj8.getgxTv_SdtCategoria_Categoriaauspiciantelink_Z() ;
       Z40000CategoriaFoto_GXI = obj8.getgxTv_SdtCategoria_Categoriafoto_gxi_Z() ;
       Z40001CategoriaAuspicianteImagen_GXI = obj8.getgxTv_SdtCategoria_Categoriaauspicianteimagen_gxi_Z() ;
-      n53CategoriaId = (boolean)((0==obj8.getgxTv_SdtCategoria_Categoriaid_N())?false:true) ;
-      n58CategoriaAuspicianteNombre = (boolean)((0==obj8.getgxTv_SdtCategoria_Categoriaauspiciantenombre_N())?false:true) ;
-      n59CategoriaAuspicianteImagen = (boolean)((0==obj8.getgxTv_SdtCategoria_Categoriaauspicianteimagen_N())?false:true) ;
-      n40001CategoriaAuspicianteImagen_GXI = (boolean)((0==obj8.getgxTv_SdtCategoria_Categoriaauspicianteimagen_gxi_N())?false:true) ;
-      n60CategoriaAuspicianteLink = (boolean)((0==obj8.getgxTv_SdtCategoria_Categoriaauspiciantelink_N())?false:true) ;
+      n53CategoriaId = (0==obj8.getgxTv_SdtCategoria_Categoriaid_N())?false:true ;
+      n58CategoriaAuspicianteNombre = (0==obj8.getgxTv_SdtCategoria_Categoriaauspiciantenombre_N())?false:true ;
+      n59CategoriaAuspicianteImagen = (0==obj8.getgxTv_SdtCategoria_Categoriaauspicianteimagen_N())?false:true ;
+      n40001CategoriaAuspicianteImagen_GXI = (0==obj8.getgxTv_SdtCategoria_Categoriaauspicianteimagen_gxi_N())?false:true ;
+      n60CategoriaAuspicianteLink = (0==obj8.getgxTv_SdtCategoria_Categoriaauspiciantelink_N())?false:true ;
    }
 
    /**
@@ -467,7 +467,7 @@ public final  class categoria_bc extends GXSDPanel implements IGxSilentTrn
    {
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
-      A53CategoriaId = (java.util.UUID)((java.util.UUID) getParm(obj,0)) ;
+      A53CategoriaId = (java.util.UUID) getParm(obj,0) ;
       n53CategoriaId = false ;
       AnyError = (short)(0) ;
       httpContext.GX_msglist.removeAllItems();
@@ -501,7 +501,7 @@ public final  class categoria_bc extends GXSDPanel implements IGxSilentTrn
       else
       {
          Gx_mode = "UPD" ;
-         Z53CategoriaId = (java.util.UUID)(A53CategoriaId) ;
+         Z53CategoriaId = A53CategoriaId ;
       }
       backupOriginalValues( -9) ;
       VarsToRow8( bcCategoria) ;
@@ -528,7 +528,7 @@ public final  class categoria_bc extends GXSDPanel implements IGxSilentTrn
          }
          else if ( !( A53CategoriaId.equals(Z53CategoriaId) ) )
          {
-            A53CategoriaId = (java.util.UUID)(Z53CategoriaId) ;
+            A53CategoriaId = Z53CategoriaId ;
             n53CategoriaId = false ;
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
             AnyError = (short)(1) ;
@@ -706,7 +706,7 @@ public final  class categoria_bc extends GXSDPanel implements IGxSilentTrn
          }
          else if ( !( A53CategoriaId.equals(Z53CategoriaId) ) )
          {
-            A53CategoriaId = (java.util.UUID)(Z53CategoriaId) ;
+            A53CategoriaId = Z53CategoriaId ;
             n53CategoriaId = false ;
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
             AnyError = (short)(1) ;
@@ -946,8 +946,8 @@ public final  class categoria_bc extends GXSDPanel implements IGxSilentTrn
       );
       // A fresh component has different random key and snapshot key, so a save in INS mode
       // inserts.
-      Z53CategoriaId = (java.util.UUID)(UUID.randomUUID()) ;
-      A53CategoriaId = (java.util.UUID)(UUID.randomUUID()) ;
+      Z53CategoriaId = UUID.randomUUID() ;
+      A53CategoriaId = UUID.randomUUID() ;
       n53CategoriaId = false ;
    }
 

@@ -59,7 +59,7 @@ public final  class item_bc extends GXSDPanel implements IGxSilentTrn
          standaloneModal( ) ;
          if ( GXutil.strcmp(Gx_mode, "INS") == 0 )
          {
-            Z2ItemId = (java.util.UUID)(A2ItemId) ;
+            Z2ItemId = A2ItemId ;
             SetMode( "UPD") ;
          }
       }
@@ -125,24 +125,24 @@ public final  class item_bc extends GXSDPanel implements IGxSilentTrn
       if ( hsh == 9 ||
            hsh == 0 )
       {
-         Z45ItemFechaCreacion = (java.util.Date)(A45ItemFechaCreacion) ;
+         Z45ItemFechaCreacion = A45ItemFechaCreacion ;
          Z10ItemNombre = A10ItemNombre ;
          Z32ItemTemplate = A32ItemTemplate ;
-         Z53CategoriaId = (java.util.UUID)(A53CategoriaId) ;
-         Z3ItemCreadorId = (java.util.UUID)(A3ItemCreadorId) ;
+         Z53CategoriaId = A53CategoriaId ;
+         Z3ItemCreadorId = A3ItemCreadorId ;
       }
       if ( hsh == -9 )
       {
-         Z2ItemId = (java.util.UUID)(A2ItemId) ;
-         Z45ItemFechaCreacion = (java.util.Date)(A45ItemFechaCreacion) ;
+         Z2ItemId = A2ItemId ;
+         Z45ItemFechaCreacion = A45ItemFechaCreacion ;
          Z10ItemNombre = A10ItemNombre ;
          Z11ItemFoto = A11ItemFoto ;
          Z40000ItemFoto_GXI = A40000ItemFoto_GXI ;
          Z12ItemAudio = A12ItemAudio ;
          Z40001ItemAudio_GXI = A40001ItemAudio_GXI ;
          Z32ItemTemplate = A32ItemTemplate ;
-         Z53CategoriaId = (java.util.UUID)(A53CategoriaId) ;
-         Z3ItemCreadorId = (java.util.UUID)(A3ItemCreadorId) ;
+         Z53CategoriaId = A53CategoriaId ;
+         Z3ItemCreadorId = A3ItemCreadorId ;
       }
    }
 
@@ -158,7 +158,7 @@ public final  class item_bc extends GXSDPanel implements IGxSilentTrn
    {
       if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) && (UUID.fromString("00000000-0000-0000-0000-000000000000").equals(A2ItemId)) )
       {
-         A2ItemId = (java.util.UUID)(UUID.randomUUID()) ;
+         A2ItemId = UUID.randomUUID() ;
       }
       if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) && GXutil.dateCompare(GXutil.nullDate(), A45ItemFechaCreacion) )
       {
@@ -184,7 +184,7 @@ public final  class item_bc extends GXSDPanel implements IGxSilentTrn
       if ( (pr_default.getStatus(3) != 101) )
       {
          RcdFound2 = (short)(1) ;
-         A45ItemFechaCreacion = (java.util.Date)((java.util.Date)BC00045_A45ItemFechaCreacion[0]) ;
+         A45ItemFechaCreacion = BC00045_A45ItemFechaCreacion[0] ;
          n45ItemFechaCreacion = BC00045_n45ItemFechaCreacion[0] ;
          A10ItemNombre = BC00045_A10ItemNombre[0] ;
          A11ItemFoto = BC00045_A11ItemFoto[0] ;
@@ -194,9 +194,9 @@ public final  class item_bc extends GXSDPanel implements IGxSilentTrn
          A40001ItemAudio_GXI = BC00045_A40001ItemAudio_GXI[0] ;
          n40001ItemAudio_GXI = BC00045_n40001ItemAudio_GXI[0] ;
          A32ItemTemplate = BC00045_A32ItemTemplate[0] ;
-         A53CategoriaId = (java.util.UUID)((java.util.UUID)BC00045_A53CategoriaId[0]) ;
+         A53CategoriaId = BC00045_A53CategoriaId[0] ;
          n53CategoriaId = BC00045_n53CategoriaId[0] ;
-         A3ItemCreadorId = (java.util.UUID)((java.util.UUID)BC00045_A3ItemCreadorId[0]) ;
+         A3ItemCreadorId = BC00045_A3ItemCreadorId[0] ;
          n3ItemCreadorId = BC00045_n3ItemCreadorId[0] ;
          backupOriginalValues( -9) ;
       }
@@ -210,7 +210,7 @@ public final  class item_bc extends GXSDPanel implements IGxSilentTrn
       // column rather than as the nil UUID.
       if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) && (UUID.fromString("00000000-0000-0000-0000-000000000000").equals(A53CategoriaId)) )
       {
-         A53CategoriaId = (java.util.UUID)(UUID.fromString("00000000-0000-0000-0000-000000000000")) ;
+         A53CategoriaId = UUID.fromString("00000000-0000-0000-0000-000000000000") ;
          n53CategoriaId = false ;
          n53CategoriaId = true ;
       }
@@ -220,16 +220,16 @@ public final  class item_bc extends GXSDPanel implements IGxSilentTrn
       // it is stored without a creator.
       if ( !A32ItemTemplate )
       {
-         GXt_guid1 = (java.util.UUID)(A3ItemCreadorId) ;
-         GXv_guid2[0] = (java.util.UUID)(GXt_guid1) ;
+         GXt_guid1 = A3ItemCreadorId ;
+         GXv_guid2[0] = GXt_guid1 ;
          new com.zalmevo.getloggedpersonaidnombre(remoteHandle, context).executeUdp( GXv_guid2) ;
          GXt_guid1 = GXv_guid2[0] ;
-         A3ItemCreadorId = (java.util.UUID)(GXt_guid1) ;
+         A3ItemCreadorId = GXt_guid1 ;
          n3ItemCreadorId = false ;
       }
       else if ( A32ItemTemplate )
       {
-         A3ItemCreadorId = (java.util.UUID)(UUID.fromString("00000000-0000-0000-0000-000000000000")) ;
+         A3ItemCreadorId = UUID.fromString("00000000-0000-0000-0000-000000000000") ;
          n3ItemCreadorId = false ;
          n3ItemCreadorId = true ;
       }
@@ -245,7 +245,7 @@ public final  class item_bc extends GXSDPanel implements IGxSilentTrn
       standaloneModal( ) ;
       if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) && (UUID.fromString("00000000-0000-0000-0000-000000000000").equals(A53CategoriaId)) )
       {
-         A53CategoriaId = (java.util.UUID)(UUID.fromString("00000000-0000-0000-0000-000000000000")) ;
+         A53CategoriaId = UUID.fromString("00000000-0000-0000-0000-000000000000") ;
          n53CategoriaId = false ;
          n53CategoriaId = true ;
       }
@@ -271,16 +271,16 @@ public final  class item_bc extends GXSDPanel implements IGxSilentTrn
       // derived value, not the one the caller sent.
       if ( !A32ItemTemplate )
       {
-         GXt_guid1 = (java.util.UUID)(A3ItemCreadorId) ;
-         GXv_guid2[0] = (java.util.UUID)(GXt_guid1) ;
+         GXt_guid1 = A3ItemCreadorId ;
+         GXv_guid2[0] = GXt_guid1 ;
          new com.zalmevo.getloggedpersonaidnombre(remoteHandle, context).executeUdp( GXv_guid2) ;
          GXt_guid1 = GXv_guid2[0] ;
-         A3ItemCreadorId = (java.util.UUID)(GXt_guid1) ;
+         A3ItemCreadorId = GXt_guid1 ;
          n3ItemCreadorId = false ;
       }
       else if ( A32ItemTemplate )
       {
-         A3ItemCreadorId = (java.util.UUID)(UUID.fromString("00000000-0000-0000-0000-000000000000")) ;
+         A3ItemCreadorId = UUID.fromString("00000000-0000-0000-0000-000000000000") ;
          n3ItemCreadorId = false ;
          n3ItemCreadorId = true ;
       }
@@ -350,8 +350,8 @@ public final  class item_bc extends GXSDPanel implements IGxSilentTrn
             // uses.
             backupOriginalValues( 9) ;
             RcdFound2 = (short)(1) ;
-            A2ItemId = (java.util.UUID)((java.util.UUID)BC00049_A2ItemId[0]) ;
-            A45ItemFechaCreacion = (java.util.Date)((java.util.Date)BC00049_A45ItemFechaCreacion[0]) ;
+            A2ItemId = BC00049_A2ItemId[0] ;
+            A45ItemFechaCreacion = BC00049_A45ItemFechaCreacion[0] ;
             n45ItemFechaCreacion = BC00049_n45ItemFechaCreacion[0] ;
             A10ItemNombre = BC00049_A10ItemNombre[0] ;
             A11ItemFoto = BC00049_A11ItemFoto[0] ;
@@ -361,11 +361,11 @@ public final  class item_bc extends GXSDPanel implements IGxSilentTrn
             A40001ItemAudio_GXI = BC00049_A40001ItemAudio_GXI[0] ;
             n40001ItemAudio_GXI = BC00049_n40001ItemAudio_GXI[0] ;
             A32ItemTemplate = BC00049_A32ItemTemplate[0] ;
-            A53CategoriaId = (java.util.UUID)((java.util.UUID)BC00049_A53CategoriaId[0]) ;
+            A53CategoriaId = BC00049_A53CategoriaId[0] ;
             n53CategoriaId = BC00049_n53CategoriaId[0] ;
-            A3ItemCreadorId = (java.util.UUID)((java.util.UUID)BC00049_A3ItemCreadorId[0]) ;
+            A3ItemCreadorId = BC00049_A3ItemCreadorId[0] ;
             n3ItemCreadorId = BC00049_n3ItemCreadorId[0] ;
-            Z2ItemId = (java.util.UUID)(A2ItemId) ;
+            Z2ItemId = A2ItemId ;
             // Switches to DSP while defaults and load run. This keeps the insert-only steps in
             // standaloneModal and onLoadActions042 (new key, creation date, null category) from
             // altering a row just read. The caller's mode is restored afterwards.
@@ -723,8 +723,8 @@ public final  class item_bc extends GXSDPanel implements IGxSilentTrn
       if ( (pr_default.getStatus(18) != 101) )
       {
          RcdFound2 = (short)(1) ;
-         A2ItemId = (java.util.UUID)((java.util.UUID)BC000420_A2ItemId[0]) ;
-         A45ItemFechaCreacion = (java.util.Date)((java.util.Date)BC000420_A45ItemFechaCreacion[0]) ;
+         A2ItemId = BC000420_A2ItemId[0] ;
+         A45ItemFechaCreacion = BC000420_A45ItemFechaCreacion[0] ;
          n45ItemFechaCreacion = BC000420_n45ItemFechaCreacion[0] ;
          A10ItemNombre = BC000420_A10ItemNombre[0] ;
          A11ItemFoto = BC000420_A11ItemFoto[0] ;
@@ -734,9 +734,9 @@ public final  class item_bc extends GXSDPanel implements IGxSilentTrn
          A40001ItemAudio_GXI = BC000420_A40001ItemAudio_GXI[0] ;
          n40001ItemAudio_GXI = BC000420_n40001ItemAudio_GXI[0] ;
          A32ItemTemplate = BC000420_A32ItemTemplate[0] ;
-         A53CategoriaId = (java.util.UUID)((java.util.UUID)BC000420_A53CategoriaId[0]) ;
+         A53CategoriaId = BC000420_A53CategoriaId[0] ;
          n53CategoriaId = BC000420_n53CategoriaId[0] ;
-         A3ItemCreadorId = (java.util.UUID)((java.util.UUID)BC000420_A3ItemCreadorId[0]) ;
+         A3ItemCreadorId = BC000420_A3ItemCreadorId[0] ;
          n3ItemCreadorId = BC000420_n3ItemCreadorId[0] ;
       }
    }
@@ -756,8 +756,8 @@ public final  class item_bc extends GXSDPanel implements IGxSilentTrn
       if ( (pr_default.getStatus(18) != 101) )
       {
          RcdFound2 = (short)(1) ;
-         A2ItemId = (java.util.UUID)((java.util.UUID)BC000420_A2ItemId[0]) ;
-         A45ItemFechaCreacion = (java.util.Date)((java.util.Date)BC000420_A45ItemFechaCreacion[0]) ;
+         A2ItemId = BC000420_A2ItemId[0] ;
+         A45ItemFechaCreacion = BC000420_A45ItemFechaCreacion[0] ;
          n45ItemFechaCreacion = BC000420_n45ItemFechaCreacion[0] ;
          A10ItemNombre = BC000420_A10ItemNombre[0] ;
          A11ItemFoto = BC000420_A11ItemFoto[0] ;
@@ -767,9 +767,9 @@ public final  class item_bc extends GXSDPanel implements IGxSilentTrn
          A40001ItemAudio_GXI = BC000420_A40001ItemAudio_GXI[0] ;
          n40001ItemAudio_GXI = BC000420_n40001ItemAudio_GXI[0] ;
          A32ItemTemplate = BC000420_A32ItemTemplate[0] ;
-         A53CategoriaId = (java.util.UUID)((java.util.UUID)BC000420_A53CategoriaId[0]) ;
+         A53CategoriaId = BC000420_A53CategoriaId[0] ;
          n53CategoriaId = BC000420_n53CategoriaId[0] ;
-         A3ItemCreadorId = (java.util.UUID)((java.util.UUID)BC000420_A3ItemCreadorId[0]) ;
+         A3ItemCreadorId = BC000420_A3ItemCreadorId[0] ;
          n3ItemCreadorId = BC000420_n3ItemCreadorId[0] ;
       }
       Gx_mode = sMode2 ;
@@ -824,9 +824,9 @@ public final  class item_bc extends GXSDPanel implements IGxSilentTrn
     */
    public void initializeNonKey042( )
    {
-      A3ItemCreadorId = (java.util.UUID)(UUID.fromString("00000000-0000-0000-0000-000000000000")) ;
+      A3ItemCreadorId = UUID.fromString("00000000-0000-0000-0000-000000000000") ;
       n3ItemCreadorId = false ;
-      A53CategoriaId = (java.util.UUID)(UUID.fromString("00000000-0000-0000-0000-000000000000")) ;
+      A53CategoriaId = UUID.fromString("00000000-0000-0000-0000-000000000000") ;
       n53CategoriaId = false ;
       A10ItemNombre = "" ;
       A11ItemFoto = "" ;
@@ -841,13 +841,13 @@ public final  class item_bc extends GXSDPanel implements IGxSilentTrn
       Z45ItemFechaCreacion = GXutil.resetTime( GXutil.nullDate( )) ;
       Z10ItemNombre = "" ;
       Z32ItemTemplate = false ;
-      Z53CategoriaId = (java.util.UUID)(UUID.fromString("00000000-0000-0000-0000-000000000000")) ;
-      Z3ItemCreadorId = (java.util.UUID)(UUID.fromString("00000000-0000-0000-0000-000000000000")) ;
+      Z53CategoriaId = UUID.fromString("00000000-0000-0000-0000-000000000000") ;
+      Z3ItemCreadorId = UUID.fromString("00000000-0000-0000-0000-000000000000") ;
    }
 
    public void initAll042( )
    {
-      A2ItemId = (java.util.UUID)(UUID.randomUUID()) ;
+      A2ItemId = UUID.randomUUID() ;
       initializeNonKey042( ) ;
    }
 
@@ -905,10 +905,10 @@ public final  class item_bc extends GXSDPanel implements IGxSilentTrn
       Gx_mode = obj2.getgxTv_SdtItem_Mode() ;
       if ( ( forceLoad == 1 ) )
       {
-         A3ItemCreadorId = (java.util.UUID)(obj2.getgxTv_SdtItem_Itemcreadorid()) ;
+         A3ItemCreadorId = obj2.getgxTv_SdtItem_Itemcreadorid() ;
          n3ItemCreadorId = false ;
       }
-      A53CategoriaId = (java.util.UUID)(obj2.getgxTv_SdtItem_Categoriaid()) ;
+      A53CategoriaId = obj2.getgxTv_SdtItem_Categoriaid() ;
       n53CategoriaId = false ;
       A10ItemNombre = obj2.getgxTv_SdtItem_Itemnombre() ;
       A11ItemFoto = obj2.getgxTv_SdtItem_Itemfoto() ;
@@ -918,24 +918,24 @@ public final  class item_bc extends GXSDPanel implements IGxSilentTrn
       A40001ItemAudio_GXI = obj2.getgxTv_SdtItem_Itemaudio_gxi() ;
       n40001ItemAudio_GXI = false ;
       A32ItemTemplate = obj2.getgxTv_SdtItem_Itemtemplate() ;
-      A45ItemFechaCreacion = (java.util.Date)(obj2.getgxTv_SdtItem_Itemfechacreacion()) ;
+      A45ItemFechaCreacion = obj2.getgxTv_SdtItem_Itemfechacreacion() ;
       n45ItemFechaCreacion = false ;
-      A2ItemId = (java.util.UUID)(obj2.getgxTv_SdtItem_Itemid()) ;
-      Z2ItemId = (java.util.UUID)(obj2.getgxTv_SdtItem_Itemid_Z()) ;
-      Z53CategoriaId = (java.util.UUID)(obj2.getgxTv_SdtItem_Categoriaid_Z()) ;
+      A2ItemId = obj2.getgxTv_SdtItem_Itemid() ;
+      Z2ItemId = obj2.getgxTv_SdtItem_Itemid_Z() ;
+      Z53CategoriaId = obj2.getgxTv_SdtItem_Categoriaid_Z() ;
       Z10ItemNombre = obj2.getgxTv_SdtItem_Itemnombre_Z() ;
       Z32ItemTemplate = obj2.getgxTv_SdtItem_Itemtemplate_Z() ;
-      Z3ItemCreadorId = (java.util.UUID)(obj2.getgxTv_SdtItem_Itemcreadorid_Z()) ;
-      Z45ItemFechaCreacion = (java.util.Date)(obj2.getgxTv_SdtItem_Itemfechacreacion_Z()) ;
+      Z3ItemCreadorId = obj2.getgxTv_SdtItem_Itemcreadorid_Z() ;
+      Z45ItemFechaCreacion = obj2.getgxTv_SdtItem_Itemfechacreacion_Z() ;
       Z40000ItemFoto_GXI = obj2.getgxTv_SdtItem_Itemfoto_gxi_Z() ;
       Z40001ItemAudio_GXI = obj2.getgxTv_SdtItem_Itemaudio_gxi_Z() ;
       // Null flags are set false above and then taken from the SDT's _N bytes here. These lines
       // must stay after the field copies.
-      n53CategoriaId = (boolean)((0==obj2.getgxTv_SdtItem_Categoriaid_N())?false:true) ;
-      n12ItemAudio = (boolean)((0==obj2.getgxTv_SdtItem_Itemaudio_N())?false:true) ;
-      n3ItemCreadorId = (boolean)((0==obj2.getgxTv_SdtItem_Itemcreadorid_N())?false:true) ;
-      n45ItemFechaCreacion = (boolean)((0==obj2.getgxTv_SdtItem_Itemfechacreacion_N())?false:true) ;
-      n40001ItemAudio_GXI = (boolean)((0==obj2.getgxTv_SdtItem_Itemaudio_gxi_N())?false:true) ;
+      n53CategoriaId = (0==obj2.getgxTv_SdtItem_Categoriaid_N())?false:true ;
+      n12ItemAudio = (0==obj2.getgxTv_SdtItem_Itemaudio_N())?false:true ;
+      n3ItemCreadorId = (0==obj2.getgxTv_SdtItem_Itemcreadorid_N())?false:true ;
+      n45ItemFechaCreacion = (0==obj2.getgxTv_SdtItem_Itemfechacreacion_N())?false:true ;
+      n40001ItemAudio_GXI = (0==obj2.getgxTv_SdtItem_Itemaudio_gxi_N())?false:true ;
       Gx_mode = obj2.getgxTv_SdtItem_Mode() ;
    }
 
@@ -946,7 +946,7 @@ public final  class item_bc extends GXSDPanel implements IGxSilentTrn
       // collect locally. The caller's list is put back at the end.
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
-      A2ItemId = (java.util.UUID)((java.util.UUID) getParm(obj,0)) ;
+      A2ItemId = (java.util.UUID) getParm(obj,0) ;
       AnyError = (short)(0) ;
       httpContext.GX_msglist.removeAllItems();
       initializeNonKey042( ) ;
@@ -962,7 +962,7 @@ public final  class item_bc extends GXSDPanel implements IGxSilentTrn
          Gx_mode = "UPD" ;
          // Z2ItemId must match the loaded key so a following Save sees the key as unchanged and
          // updates.
-         Z2ItemId = (java.util.UUID)(A2ItemId) ;
+         Z2ItemId = A2ItemId ;
       }
       // The values just loaded, or the defaults when nothing was found, become the concurrency
       // snapshot.
@@ -996,7 +996,7 @@ public final  class item_bc extends GXSDPanel implements IGxSilentTrn
       else
       {
          Gx_mode = "UPD" ;
-         Z2ItemId = (java.util.UUID)(A2ItemId) ;
+         Z2ItemId = A2ItemId ;
       }
       backupOriginalValues( -9) ;
       onLoadActions042( ) ;
@@ -1029,7 +1029,7 @@ public final  class item_bc extends GXSDPanel implements IGxSilentTrn
          }
          else if ( !( A2ItemId.equals(Z2ItemId) ) )
          {
-            A2ItemId = (java.util.UUID)(Z2ItemId) ;
+            A2ItemId = Z2ItemId ;
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
             AnyError = (short)(1) ;
          }
@@ -1216,7 +1216,7 @@ public final  class item_bc extends GXSDPanel implements IGxSilentTrn
          }
          else if ( !( A2ItemId.equals(Z2ItemId) ) )
          {
-            A2ItemId = (java.util.UUID)(Z2ItemId) ;
+            A2ItemId = Z2ItemId ;
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
             AnyError = (short)(1) ;
          }
@@ -1373,16 +1373,16 @@ public final  class item_bc extends GXSDPanel implements IGxSilentTrn
       PreviousTooltip = "" ;
       PreviousCaption = "" ;
       Gx_mode = "" ;
-      Z2ItemId = (java.util.UUID)(UUID.fromString("00000000-0000-0000-0000-000000000000")) ;
-      A2ItemId = (java.util.UUID)(UUID.fromString("00000000-0000-0000-0000-000000000000")) ;
+      Z2ItemId = UUID.fromString("00000000-0000-0000-0000-000000000000") ;
+      A2ItemId = UUID.fromString("00000000-0000-0000-0000-000000000000") ;
       Z45ItemFechaCreacion = GXutil.resetTime( GXutil.nullDate( )) ;
       A45ItemFechaCreacion = GXutil.resetTime( GXutil.nullDate( )) ;
       Z10ItemNombre = "" ;
       A10ItemNombre = "" ;
-      Z53CategoriaId = (java.util.UUID)(UUID.fromString("00000000-0000-0000-0000-000000000000")) ;
-      A53CategoriaId = (java.util.UUID)(UUID.fromString("00000000-0000-0000-0000-000000000000")) ;
-      Z3ItemCreadorId = (java.util.UUID)(UUID.fromString("00000000-0000-0000-0000-000000000000")) ;
-      A3ItemCreadorId = (java.util.UUID)(UUID.fromString("00000000-0000-0000-0000-000000000000")) ;
+      Z53CategoriaId = UUID.fromString("00000000-0000-0000-0000-000000000000") ;
+      A53CategoriaId = UUID.fromString("00000000-0000-0000-0000-000000000000") ;
+      Z3ItemCreadorId = UUID.fromString("00000000-0000-0000-0000-000000000000") ;
+      A3ItemCreadorId = UUID.fromString("00000000-0000-0000-0000-000000000000") ;
       Z11ItemFoto = "" ;
       A11ItemFoto = "" ;
       Z40000ItemFoto_GXI = "" ;
@@ -1410,7 +1410,7 @@ public final  class item_bc extends GXSDPanel implements IGxSilentTrn
       BC00045_n3ItemCreadorId = new boolean[] {false} ;
       BC00046_A53CategoriaId = new java.util.UUID[] {java.util.UUID.fromString("00000000-0000-0000-0000-000000000000")} ;
       BC00046_n53CategoriaId = new boolean[] {false} ;
-      GXt_guid1 = (java.util.UUID)(UUID.fromString("00000000-0000-0000-0000-000000000000")) ;
+      GXt_guid1 = UUID.fromString("00000000-0000-0000-0000-000000000000") ;
       GXv_guid2 = new java.util.UUID [1] ;
       BC00047_A3ItemCreadorId = new java.util.UUID[] {java.util.UUID.fromString("00000000-0000-0000-0000-000000000000")} ;
       BC00047_n3ItemCreadorId = new boolean[] {false} ;
@@ -1547,8 +1547,8 @@ public final  class item_bc extends GXSDPanel implements IGxSilentTrn
       // Runs after the data stores exist and overwrites the defaults above. The key and the
       // snapshot key get two different random UUIDs, and every creation date field gets the
       // current time. standaloneModalInsert restores i45ItemFechaCreacion.
-      Z2ItemId = (java.util.UUID)(UUID.randomUUID()) ;
-      A2ItemId = (java.util.UUID)(UUID.randomUUID()) ;
+      Z2ItemId = UUID.randomUUID() ;
+      A2ItemId = UUID.randomUUID() ;
       Z45ItemFechaCreacion = GXutil.now( ) ;
       n45ItemFechaCreacion = false ;
       A45ItemFechaCreacion = GXutil.now( ) ;

@@ -57,7 +57,7 @@ public final  class mochila_bc extends GXSDPanel implements IGxSilentTrn
          standaloneModal( ) ;
          if ( GXutil.strcmp(Gx_mode, "INS") == 0 )
          {
-            Z1MochilaId = (java.util.UUID)(A1MochilaId) ;
+            Z1MochilaId = A1MochilaId ;
             SetMode( "UPD") ;
          }
       }
@@ -111,7 +111,7 @@ public final  class mochila_bc extends GXSDPanel implements IGxSilentTrn
       if ( ( GX_JID == 2 ) || ( GX_JID == 0 ) )
       {
          Z8MochilaVisible = A8MochilaVisible ;
-         Z44MochilaFechaCreacion = (java.util.Date)(A44MochilaFechaCreacion) ;
+         Z44MochilaFechaCreacion = A44MochilaFechaCreacion ;
          Z6MochilaNombre = A6MochilaNombre ;
          Z26MochilaDescripcionHacia = A26MochilaDescripcionHacia ;
          Z46MochilaDescripcionDesde = A46MochilaDescripcionDesde ;
@@ -123,9 +123,9 @@ public final  class mochila_bc extends GXSDPanel implements IGxSilentTrn
       }
       if ( GX_JID == -2 )
       {
-         Z1MochilaId = (java.util.UUID)(A1MochilaId) ;
+         Z1MochilaId = A1MochilaId ;
          Z8MochilaVisible = A8MochilaVisible ;
-         Z44MochilaFechaCreacion = (java.util.Date)(A44MochilaFechaCreacion) ;
+         Z44MochilaFechaCreacion = A44MochilaFechaCreacion ;
          Z6MochilaNombre = A6MochilaNombre ;
          Z26MochilaDescripcionHacia = A26MochilaDescripcionHacia ;
          Z46MochilaDescripcionDesde = A46MochilaDescripcionDesde ;
@@ -147,7 +147,7 @@ public final  class mochila_bc extends GXSDPanel implements IGxSilentTrn
    {
       if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) && (UUID.fromString("00000000-0000-0000-0000-000000000000").equals(A1MochilaId)) )
       {
-         A1MochilaId = (java.util.UUID)(UUID.randomUUID()) ;
+         A1MochilaId = UUID.randomUUID() ;
       }
       if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) && GXutil.dateCompare(GXutil.nullDate(), A44MochilaFechaCreacion) )
       {
@@ -164,7 +164,7 @@ public final  class mochila_bc extends GXSDPanel implements IGxSilentTrn
       {
          RcdFound1 = (short)(1) ;
          A8MochilaVisible = BC00018_A8MochilaVisible[0] ;
-         A44MochilaFechaCreacion = (java.util.Date)((java.util.Date)BC00018_A44MochilaFechaCreacion[0]) ;
+         A44MochilaFechaCreacion = BC00018_A44MochilaFechaCreacion[0] ;
          n44MochilaFechaCreacion = BC00018_n44MochilaFechaCreacion[0] ;
          A6MochilaNombre = BC00018_A6MochilaNombre[0] ;
          A26MochilaDescripcionHacia = BC00018_A26MochilaDescripcionHacia[0] ;
@@ -239,9 +239,9 @@ public final  class mochila_bc extends GXSDPanel implements IGxSilentTrn
          {
             zm011( 2) ;
             RcdFound1 = (short)(1) ;
-            A1MochilaId = (java.util.UUID)((java.util.UUID)BC000112_A1MochilaId[0]) ;
+            A1MochilaId = BC000112_A1MochilaId[0] ;
             A8MochilaVisible = BC000112_A8MochilaVisible[0] ;
-            A44MochilaFechaCreacion = (java.util.Date)((java.util.Date)BC000112_A44MochilaFechaCreacion[0]) ;
+            A44MochilaFechaCreacion = BC000112_A44MochilaFechaCreacion[0] ;
             n44MochilaFechaCreacion = BC000112_n44MochilaFechaCreacion[0] ;
             A6MochilaNombre = BC000112_A6MochilaNombre[0] ;
             A26MochilaDescripcionHacia = BC000112_A26MochilaDescripcionHacia[0] ;
@@ -249,7 +249,7 @@ public final  class mochila_bc extends GXSDPanel implements IGxSilentTrn
             n46MochilaDescripcionDesde = BC000112_n46MochilaDescripcionDesde[0] ;
             A7MochilaFoto = BC000112_A7MochilaFoto[0] ;
             A40000MochilaFoto_GXI = BC000112_A40000MochilaFoto_GXI[0] ;
-            Z1MochilaId = (java.util.UUID)(A1MochilaId) ;
+            Z1MochilaId = A1MochilaId ;
             // DSP keeps the insert defaults of standaloneModal off a row just read.
             sMode1 = Gx_mode ;
             Gx_mode = "DSP" ;
@@ -545,9 +545,9 @@ public final  class mochila_bc extends GXSDPanel implements IGxSilentTrn
       if ( (pr_default.getStatus(18) != 101) )
       {
          RcdFound1 = (short)(1) ;
-         A1MochilaId = (java.util.UUID)((java.util.UUID)BC000126_A1MochilaId[0]) ;
+         A1MochilaId = BC000126_A1MochilaId[0] ;
          A8MochilaVisible = BC000126_A8MochilaVisible[0] ;
-         A44MochilaFechaCreacion = (java.util.Date)((java.util.Date)BC000126_A44MochilaFechaCreacion[0]) ;
+         A44MochilaFechaCreacion = BC000126_A44MochilaFechaCreacion[0] ;
          n44MochilaFechaCreacion = BC000126_n44MochilaFechaCreacion[0] ;
          A6MochilaNombre = BC000126_A6MochilaNombre[0] ;
          A26MochilaDescripcionHacia = BC000126_A26MochilaDescripcionHacia[0] ;
@@ -574,9 +574,9 @@ public final  class mochila_bc extends GXSDPanel implements IGxSilentTrn
       if ( (pr_default.getStatus(18) != 101) )
       {
          RcdFound1 = (short)(1) ;
-         A1MochilaId = (java.util.UUID)((java.util.UUID)BC000126_A1MochilaId[0]) ;
+         A1MochilaId = BC000126_A1MochilaId[0] ;
          A8MochilaVisible = BC000126_A8MochilaVisible[0] ;
-         A44MochilaFechaCreacion = (java.util.Date)((java.util.Date)BC000126_A44MochilaFechaCreacion[0]) ;
+         A44MochilaFechaCreacion = BC000126_A44MochilaFechaCreacion[0] ;
          n44MochilaFechaCreacion = BC000126_n44MochilaFechaCreacion[0] ;
          A6MochilaNombre = BC000126_A6MochilaNombre[0] ;
          A26MochilaDescripcionHacia = BC000126_A26MochilaDescripcionHacia[0] ;
@@ -630,7 +630,7 @@ public final  class mochila_bc extends GXSDPanel implements IGxSilentTrn
 
    public void initAll011( )
    {
-      A1MochilaId = (java.util.UUID)(UUID.randomUUID()) ;
+      A1MochilaId = UUID.randomUUID() ;
       initializeNonKey011( ) ;
    }
 
@@ -686,21 +686,21 @@ public final  class mochila_bc extends GXSDPanel implements IGxSilentTrn
       A7MochilaFoto = obj1.getgxTv_SdtMochila_Mochilafoto() ;
       A40000MochilaFoto_GXI = obj1.getgxTv_SdtMochila_Mochilafoto_gxi() ;
       A8MochilaVisible = obj1.getgxTv_SdtMochila_Mochilavisible() ;
-      A44MochilaFechaCreacion = (java.util.Date)(obj1.getgxTv_SdtMochila_Mochilafechacreacion()) ;
+      A44MochilaFechaCreacion = obj1.getgxTv_SdtMochila_Mochilafechacreacion() ;
       n44MochilaFechaCreacion = false ;
-      A1MochilaId = (java.util.UUID)(obj1.getgxTv_SdtMochila_Mochilaid()) ;
-      Z1MochilaId = (java.util.UUID)(obj1.getgxTv_SdtMochila_Mochilaid_Z()) ;
+      A1MochilaId = obj1.getgxTv_SdtMochila_Mochilaid() ;
+      Z1MochilaId = obj1.getgxTv_SdtMochila_Mochilaid_Z() ;
       Z6MochilaNombre = obj1.getgxTv_SdtMochila_Mochilanombre_Z() ;
       Z26MochilaDescripcionHacia = obj1.getgxTv_SdtMochila_Mochiladescripcionhacia_Z() ;
       Z46MochilaDescripcionDesde = obj1.getgxTv_SdtMochila_Mochiladescripciondesde_Z() ;
       Z8MochilaVisible = obj1.getgxTv_SdtMochila_Mochilavisible_Z() ;
-      Z44MochilaFechaCreacion = (java.util.Date)(obj1.getgxTv_SdtMochila_Mochilafechacreacion_Z()) ;
+      Z44MochilaFechaCreacion = obj1.getgxTv_SdtMochila_Mochilafechacreacion_Z() ;
       Z15MochilaItemUltimaPosicion = obj1.getgxTv_SdtMochila_Mochilaitemultimaposicion_Z() ;
       Z40000MochilaFoto_GXI = obj1.getgxTv_SdtMochila_Mochilafoto_gxi_Z() ;
       // The null flags come last, from the SDT's _N bytes.
-      n15MochilaItemUltimaPosicion = (boolean)((0==obj1.getgxTv_SdtMochila_Mochilaitemultimaposicion_N())?false:true) ;
-      n46MochilaDescripcionDesde = (boolean)((0==obj1.getgxTv_SdtMochila_Mochiladescripciondesde_N())?false:true) ;
-      n44MochilaFechaCreacion = (boolean)((0==obj1.getgxTv_SdtMochila_Mochilafechacreacion_N())?false:true) ;
+      n15MochilaItemUltimaPosicion = (0==obj1.getgxTv_SdtMochila_Mochilaitemultimaposicion_N())?false:true ;
+      n46MochilaDescripcionDesde = (0==obj1.getgxTv_SdtMochila_Mochiladescripciondesde_N())?false:true ;
+      n44MochilaFechaCreacion = (0==obj1.getgxTv_SdtMochila_Mochilafechacreacion_N())?false:true ;
       Gx_mode = obj1.getgxTv_SdtMochila_Mode() ;
    }
 
@@ -709,7 +709,7 @@ public final  class mochila_bc extends GXSDPanel implements IGxSilentTrn
    {
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
-      A1MochilaId = (java.util.UUID)((java.util.UUID) getParm(obj,0)) ;
+      A1MochilaId = (java.util.UUID) getParm(obj,0) ;
       AnyError = (short)(0) ;
       httpContext.GX_msglist.removeAllItems();
       initializeNonKey011( ) ;
@@ -722,7 +722,7 @@ public final  class mochila_bc extends GXSDPanel implements IGxSilentTrn
       else
       {
          Gx_mode = "UPD" ;
-         Z1MochilaId = (java.util.UUID)(A1MochilaId) ;
+         Z1MochilaId = A1MochilaId ;
       }
       zm011( -2) ;
       onLoadActions011( ) ;
@@ -752,7 +752,7 @@ public final  class mochila_bc extends GXSDPanel implements IGxSilentTrn
       else
       {
          Gx_mode = "UPD" ;
-         Z1MochilaId = (java.util.UUID)(A1MochilaId) ;
+         Z1MochilaId = A1MochilaId ;
       }
       zm011( -2) ;
       onLoadActions011( ) ;
@@ -782,7 +782,7 @@ public final  class mochila_bc extends GXSDPanel implements IGxSilentTrn
          }
          else if ( !( A1MochilaId.equals(Z1MochilaId) ) )
          {
-            A1MochilaId = (java.util.UUID)(Z1MochilaId) ;
+            A1MochilaId = Z1MochilaId ;
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
             AnyError = (short)(1) ;
          }
@@ -961,7 +961,7 @@ public final  class mochila_bc extends GXSDPanel implements IGxSilentTrn
          }
          else if ( !( A1MochilaId.equals(Z1MochilaId) ) )
          {
-            A1MochilaId = (java.util.UUID)(Z1MochilaId) ;
+            A1MochilaId = Z1MochilaId ;
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
             AnyError = (short)(1) ;
          }
@@ -1104,8 +1104,8 @@ public final  class mochila_bc extends GXSDPanel implements IGxSilentTrn
    public void initialize( )
    {
       Gx_mode = "" ;
-      Z1MochilaId = (java.util.UUID)(UUID.fromString("00000000-0000-0000-0000-000000000000")) ;
-      A1MochilaId = (java.util.UUID)(UUID.fromString("00000000-0000-0000-0000-000000000000")) ;
+      Z1MochilaId = UUID.fromString("00000000-0000-0000-0000-000000000000") ;
+      A1MochilaId = UUID.fromString("00000000-0000-0000-0000-000000000000") ;
       Z44MochilaFechaCreacion = GXutil.resetTime( GXutil.nullDate( )) ;
       A44MochilaFechaCreacion = GXutil.resetTime( GXutil.nullDate( )) ;
       Z6MochilaNombre = "" ;
@@ -1247,8 +1247,8 @@ public final  class mochila_bc extends GXSDPanel implements IGxSilentTrn
       );
       // The key and the snapshot key get two different random UUIDs, so a fresh component saved
       // in INS mode inserts.
-      Z1MochilaId = (java.util.UUID)(UUID.randomUUID()) ;
-      A1MochilaId = (java.util.UUID)(UUID.randomUUID()) ;
+      Z1MochilaId = UUID.randomUUID() ;
+      A1MochilaId = UUID.randomUUID() ;
       standaloneNotModal( ) ;
    }
 

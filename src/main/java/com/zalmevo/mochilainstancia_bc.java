@@ -1010,9 +1010,9 @@ public final  class mochilainstancia_bc extends GXSDPanel implements IGxSilentTr
     */
    public void initAll065( )
    {
-      A1MochilaId = (UUID)(UUID.fromString( "00000000-0000-0000-0000-000000000000")) ;
-      A4PersonaId = (UUID)(UUID.fromString( "00000000-0000-0000-0000-000000000000")) ;
-      A5MochilaInstanciaId = (UUID)(UUID.fromString( "00000000-0000-0000-0000-000000000000")) ;
+      A1MochilaId = UUID.fromString( "00000000-0000-0000-0000-000000000000") ;
+      A4PersonaId = UUID.fromString( "00000000-0000-0000-0000-000000000000") ;
+      A5MochilaInstanciaId = UUID.fromString( "00000000-0000-0000-0000-000000000000") ;
       initializeNonKey065( ) ;
    }
 
@@ -1060,13 +1060,13 @@ public final  class mochilainstancia_bc extends GXSDPanel implements IGxSilentTr
       obj5.setgxTv_SdtMochilaInstancia_Mochilainstanciafechahora_Z( Z30MochilaInstanciaFechaHora );
       obj5.setgxTv_SdtMochilaInstancia_Mochilainstanciavuelta_Z( Z20MochilaInstanciaVuelta );
       // Null flags travel as bytes: 1 when the flag is true, 0 otherwise.
-      obj5.setgxTv_SdtMochilaInstancia_Mochiladescripciondesde_N( (byte)((byte)((n46MochilaDescripcionDesde)?1:0)) );
-      obj5.setgxTv_SdtMochilaInstancia_Mochilainstanciaiscomplete_N( (byte)((byte)((n49MochilaInstanciaIsComplete)?1:0)) );
-      obj5.setgxTv_SdtMochilaInstancia_Mochilainstanciaitemsnoconfirmados_N( (byte)((byte)((n23MochilaInstanciaItemsNoConfirm)?1:0)) );
-      obj5.setgxTv_SdtMochilaInstancia_Mochilainstanciaitemsignorados_N( (byte)((byte)((n25MochilaInstanciaItemsIgnorados)?1:0)) );
-      obj5.setgxTv_SdtMochilaInstancia_Mochilainstanciaitems_N( (byte)((byte)((n34MochilaInstanciaItems)?1:0)) );
-      obj5.setgxTv_SdtMochilaInstancia_Mochilainstanciaitemsconfirmados_N( (byte)((byte)((n35MochilaInstanciaItemsConfirmad)?1:0)) );
-      obj5.setgxTv_SdtMochilaInstancia_Mochilainstanciaitemsreignorados_N( (byte)((byte)((n36MochilaInstanciaItemsReignorad)?1:0)) );
+      obj5.setgxTv_SdtMochilaInstancia_Mochiladescripciondesde_N( (byte)((n46MochilaDescripcionDesde)?1:0) );
+      obj5.setgxTv_SdtMochilaInstancia_Mochilainstanciaiscomplete_N( (byte)((n49MochilaInstanciaIsComplete)?1:0) );
+      obj5.setgxTv_SdtMochilaInstancia_Mochilainstanciaitemsnoconfirmados_N( (byte)((n23MochilaInstanciaItemsNoConfirm)?1:0) );
+      obj5.setgxTv_SdtMochilaInstancia_Mochilainstanciaitemsignorados_N( (byte)((n25MochilaInstanciaItemsIgnorados)?1:0) );
+      obj5.setgxTv_SdtMochilaInstancia_Mochilainstanciaitems_N( (byte)((n34MochilaInstanciaItems)?1:0) );
+      obj5.setgxTv_SdtMochilaInstancia_Mochilainstanciaitemsconfirmados_N( (byte)((n35MochilaInstanciaItemsConfirmad)?1:0) );
+      obj5.setgxTv_SdtMochilaInstancia_Mochilainstanciaitemsreignorados_N( (byte)((n36MochilaInstanciaItemsReignorad)?1:0) );
       obj5.setgxTv_SdtMochilaInstancia_Mode( Gx_mode );
    }
 
@@ -1105,12 +1105,12 @@ public final  class mochilainstancia_bc extends GXSDPanel implements IGxSilentTr
       n36MochilaInstanciaItemsReignorad = false ;
       A30MochilaInstanciaFechaHora = obj5.getgxTv_SdtMochilaInstancia_Mochilainstanciafechahora() ;
       A20MochilaInstanciaVuelta = obj5.getgxTv_SdtMochilaInstancia_Mochilainstanciavuelta() ;
-      A1MochilaId = (UUID)obj5.getgxTv_SdtMochilaInstancia_Mochilaid() ;
-      A4PersonaId = (UUID)obj5.getgxTv_SdtMochilaInstancia_Personaid() ;
-      A5MochilaInstanciaId = (UUID)obj5.getgxTv_SdtMochilaInstancia_Mochilainstanciaid() ;
-      Z1MochilaId = (UUID)obj5.getgxTv_SdtMochilaInstancia_Mochilaid_Z() ;
-      Z4PersonaId = (UUID)obj5.getgxTv_SdtMochilaInstancia_Personaid_Z() ;
-      Z5MochilaInstanciaId = (UUID)obj5.getgxTv_SdtMochilaInstancia_Mochilainstanciaid_Z() ;
+      A1MochilaId = obj5.getgxTv_SdtMochilaInstancia_Mochilaid() ;
+      A4PersonaId = obj5.getgxTv_SdtMochilaInstancia_Personaid() ;
+      A5MochilaInstanciaId = obj5.getgxTv_SdtMochilaInstancia_Mochilainstanciaid() ;
+      Z1MochilaId = obj5.getgxTv_SdtMochilaInstancia_Mochilaid_Z() ;
+      Z4PersonaId = obj5.getgxTv_SdtMochilaInstancia_Personaid_Z() ;
+      Z5MochilaInstanciaId = obj5.getgxTv_SdtMochilaInstancia_Mochilainstanciaid_Z() ;
       Z6MochilaNombre = obj5.getgxTv_SdtMochilaInstancia_Mochilanombre_Z() ;
       Z26MochilaDescripcionHacia = obj5.getgxTv_SdtMochilaInstancia_Mochiladescripcionhacia_Z() ;
       Z46MochilaDescripcionDesde = obj5.getgxTv_SdtMochilaInstancia_Mochiladescripciondesde_Z() ;
@@ -1147,9 +1147,9 @@ public final  class mochilainstancia_bc extends GXSDPanel implements IGxSilentTr
       // in LclMsgLst, which GetMessages returns.
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
-      A1MochilaId = (UUID)((UUID) getParm(obj,0)) ;
-      A4PersonaId = (UUID)((UUID) getParm(obj,1)) ;
-      A5MochilaInstanciaId = (UUID)((UUID) getParm(obj,2)) ;
+      A1MochilaId = (UUID) getParm(obj,0) ;
+      A4PersonaId = (UUID) getParm(obj,1) ;
+      A5MochilaInstanciaId = (UUID) getParm(obj,2) ;
       AnyError = (short)(0) ;
       httpContext.GX_msglist.removeAllItems();
       initializeNonKey065( ) ;
@@ -1527,7 +1527,7 @@ public final  class mochilainstancia_bc extends GXSDPanel implements IGxSilentTr
             auxBC.Save();
          }
          IGxSilentTrn auxTrn = auxBC.getTransaction();
-         LclMsgLst = (MsgList)(auxTrn.GetMessages());
+         LclMsgLst = auxTrn.GetMessages();
          AnyError = (short)(auxTrn.Errors());
          Gx_mode = auxTrn.GetMode();
          // Points the current message list at the helper's messages. Update restores BackMsgLst
@@ -1771,12 +1771,12 @@ public final  class mochilainstancia_bc extends GXSDPanel implements IGxSilentTr
       PreviousTooltip = "" ;
       PreviousCaption = "" ;
       Gx_mode = "" ;
-      Z1MochilaId = (UUID)(UUID.fromString( "00000000-0000-0000-0000-000000000000")) ;
-      A1MochilaId = (UUID)(UUID.fromString( "00000000-0000-0000-0000-000000000000")) ;
-      Z4PersonaId = (UUID)(UUID.fromString( "00000000-0000-0000-0000-000000000000")) ;
-      A4PersonaId = (UUID)(UUID.fromString( "00000000-0000-0000-0000-000000000000")) ;
-      Z5MochilaInstanciaId = (UUID)(UUID.fromString( "00000000-0000-0000-0000-000000000000")) ;
-      A5MochilaInstanciaId = (UUID)(UUID.fromString( "00000000-0000-0000-0000-000000000000")) ;
+      Z1MochilaId = UUID.fromString( "00000000-0000-0000-0000-000000000000") ;
+      A1MochilaId = UUID.fromString( "00000000-0000-0000-0000-000000000000") ;
+      Z4PersonaId = UUID.fromString( "00000000-0000-0000-0000-000000000000") ;
+      A4PersonaId = UUID.fromString( "00000000-0000-0000-0000-000000000000") ;
+      Z5MochilaInstanciaId = UUID.fromString( "00000000-0000-0000-0000-000000000000") ;
+      A5MochilaInstanciaId = UUID.fromString( "00000000-0000-0000-0000-000000000000") ;
       Z30MochilaInstanciaFechaHora = GXutil.resetTime( GXutil.nullDate() );
       A30MochilaInstanciaFechaHora = GXutil.resetTime( GXutil.nullDate() );
       Z29MochilaInstanciaDescripcion = "" ;
@@ -1791,7 +1791,7 @@ public final  class mochilainstancia_bc extends GXSDPanel implements IGxSilentTr
       // the code only ever reads element [0]. The arrays must exist before the provider below is
       // built around them. Assigning a new array to one of these fields later would leave the
       // provider filling the old one.
-      BC000620_A5MochilaInstanciaId = new UUID[] {(UUID)(UUID.fromString( "00000000-0000-0000-0000-000000000000"))} ;
+      BC000620_A5MochilaInstanciaId = new UUID[] {UUID.fromString( "00000000-0000-0000-0000-000000000000")} ;
       BC000620_A6MochilaNombre = new String[] {""} ;
       BC000620_A26MochilaDescripcionHacia = new String[] {""} ;
       BC000620_A46MochilaDescripcionDesde = new String[] {""} ;
@@ -1800,8 +1800,8 @@ public final  class mochilainstancia_bc extends GXSDPanel implements IGxSilentTr
       BC000620_n49MochilaInstanciaIsComplete = new boolean[] {false} ;
       BC000620_A30MochilaInstanciaFechaHora = new Date[] {GXutil.nullDate()} ;
       BC000620_A20MochilaInstanciaVuelta = new byte[1] ;
-      BC000620_A1MochilaId = new UUID[] {(UUID)(UUID.fromString( "00000000-0000-0000-0000-000000000000"))} ;
-      BC000620_A4PersonaId = new UUID[] {(UUID)(UUID.fromString( "00000000-0000-0000-0000-000000000000"))} ;
+      BC000620_A1MochilaId = new UUID[] {UUID.fromString( "00000000-0000-0000-0000-000000000000")} ;
+      BC000620_A4PersonaId = new UUID[] {UUID.fromString( "00000000-0000-0000-0000-000000000000")} ;
       BC000620_A23MochilaInstanciaItemsNoConfirm = new short[1] ;
       BC000620_n23MochilaInstanciaItemsNoConfirm = new boolean[] {false} ;
       BC000620_A25MochilaInstanciaItemsIgnorados = new short[1] ;
@@ -1816,7 +1816,7 @@ public final  class mochilainstancia_bc extends GXSDPanel implements IGxSilentTr
       BC000621_A26MochilaDescripcionHacia = new String[] {""} ;
       BC000621_A46MochilaDescripcionDesde = new String[] {""} ;
       BC000621_n46MochilaDescripcionDesde = new boolean[] {false} ;
-      BC000622_A1MochilaId = new UUID[] {(UUID)(UUID.fromString( "00000000-0000-0000-0000-000000000000"))} ;
+      BC000622_A1MochilaId = new UUID[] {UUID.fromString( "00000000-0000-0000-0000-000000000000")} ;
       BC000624_A23MochilaInstanciaItemsNoConfirm = new short[1] ;
       BC000624_n23MochilaInstanciaItemsNoConfirm = new boolean[] {false} ;
       BC000626_A25MochilaInstanciaItemsIgnorados = new short[1] ;
@@ -1827,24 +1827,24 @@ public final  class mochilainstancia_bc extends GXSDPanel implements IGxSilentTr
       BC000630_n35MochilaInstanciaItemsConfirmad = new boolean[] {false} ;
       BC000632_A36MochilaInstanciaItemsReignorad = new short[1] ;
       BC000632_n36MochilaInstanciaItemsReignorad = new boolean[] {false} ;
-      BC000633_A1MochilaId = new UUID[] {(UUID)(UUID.fromString( "00000000-0000-0000-0000-000000000000"))} ;
-      BC000633_A4PersonaId = new UUID[] {(UUID)(UUID.fromString( "00000000-0000-0000-0000-000000000000"))} ;
-      BC000633_A5MochilaInstanciaId = new UUID[] {(UUID)(UUID.fromString( "00000000-0000-0000-0000-000000000000"))} ;
-      BC000634_A5MochilaInstanciaId = new UUID[] {(UUID)(UUID.fromString( "00000000-0000-0000-0000-000000000000"))} ;
+      BC000633_A1MochilaId = new UUID[] {UUID.fromString( "00000000-0000-0000-0000-000000000000")} ;
+      BC000633_A4PersonaId = new UUID[] {UUID.fromString( "00000000-0000-0000-0000-000000000000")} ;
+      BC000633_A5MochilaInstanciaId = new UUID[] {UUID.fromString( "00000000-0000-0000-0000-000000000000")} ;
+      BC000634_A5MochilaInstanciaId = new UUID[] {UUID.fromString( "00000000-0000-0000-0000-000000000000")} ;
       BC000634_A49MochilaInstanciaIsComplete = new boolean[] {false} ;
       BC000634_n49MochilaInstanciaIsComplete = new boolean[] {false} ;
       BC000634_A30MochilaInstanciaFechaHora = new Date[] {GXutil.nullDate()} ;
       BC000634_A20MochilaInstanciaVuelta = new byte[1] ;
-      BC000634_A1MochilaId = new UUID[] {(UUID)(UUID.fromString( "00000000-0000-0000-0000-000000000000"))} ;
-      BC000634_A4PersonaId = new UUID[] {(UUID)(UUID.fromString( "00000000-0000-0000-0000-000000000000"))} ;
+      BC000634_A1MochilaId = new UUID[] {UUID.fromString( "00000000-0000-0000-0000-000000000000")} ;
+      BC000634_A4PersonaId = new UUID[] {UUID.fromString( "00000000-0000-0000-0000-000000000000")} ;
       sMode5 = "" ;
-      BC000635_A5MochilaInstanciaId = new UUID[] {(UUID)(UUID.fromString( "00000000-0000-0000-0000-000000000000"))} ;
+      BC000635_A5MochilaInstanciaId = new UUID[] {UUID.fromString( "00000000-0000-0000-0000-000000000000")} ;
       BC000635_A49MochilaInstanciaIsComplete = new boolean[] {false} ;
       BC000635_n49MochilaInstanciaIsComplete = new boolean[] {false} ;
       BC000635_A30MochilaInstanciaFechaHora = new Date[] {GXutil.nullDate()} ;
       BC000635_A20MochilaInstanciaVuelta = new byte[1] ;
-      BC000635_A1MochilaId = new UUID[] {(UUID)(UUID.fromString( "00000000-0000-0000-0000-000000000000"))} ;
-      BC000635_A4PersonaId = new UUID[] {(UUID)(UUID.fromString( "00000000-0000-0000-0000-000000000000"))} ;
+      BC000635_A1MochilaId = new UUID[] {UUID.fromString( "00000000-0000-0000-0000-000000000000")} ;
+      BC000635_A4PersonaId = new UUID[] {UUID.fromString( "00000000-0000-0000-0000-000000000000")} ;
       BC000639_A6MochilaNombre = new String[] {""} ;
       BC000639_A26MochilaDescripcionHacia = new String[] {""} ;
       BC000639_A46MochilaDescripcionDesde = new String[] {""} ;
@@ -1859,11 +1859,11 @@ public final  class mochilainstancia_bc extends GXSDPanel implements IGxSilentTr
       BC000647_n35MochilaInstanciaItemsConfirmad = new boolean[] {false} ;
       BC000649_A36MochilaInstanciaItemsReignorad = new short[1] ;
       BC000649_n36MochilaInstanciaItemsReignorad = new boolean[] {false} ;
-      BC000650_A1MochilaId = new UUID[] {(UUID)(UUID.fromString( "00000000-0000-0000-0000-000000000000"))} ;
-      BC000650_A4PersonaId = new UUID[] {(UUID)(UUID.fromString( "00000000-0000-0000-0000-000000000000"))} ;
-      BC000650_A5MochilaInstanciaId = new UUID[] {(UUID)(UUID.fromString( "00000000-0000-0000-0000-000000000000"))} ;
-      BC000650_A2ItemId = new UUID[] {(UUID)(UUID.fromString( "00000000-0000-0000-0000-000000000000"))} ;
-      BC000656_A5MochilaInstanciaId = new UUID[] {(UUID)(UUID.fromString( "00000000-0000-0000-0000-000000000000"))} ;
+      BC000650_A1MochilaId = new UUID[] {UUID.fromString( "00000000-0000-0000-0000-000000000000")} ;
+      BC000650_A4PersonaId = new UUID[] {UUID.fromString( "00000000-0000-0000-0000-000000000000")} ;
+      BC000650_A5MochilaInstanciaId = new UUID[] {UUID.fromString( "00000000-0000-0000-0000-000000000000")} ;
+      BC000650_A2ItemId = new UUID[] {UUID.fromString( "00000000-0000-0000-0000-000000000000")} ;
+      BC000656_A5MochilaInstanciaId = new UUID[] {UUID.fromString( "00000000-0000-0000-0000-000000000000")} ;
       BC000656_A6MochilaNombre = new String[] {""} ;
       BC000656_A26MochilaDescripcionHacia = new String[] {""} ;
       BC000656_A46MochilaDescripcionDesde = new String[] {""} ;
@@ -1872,8 +1872,8 @@ public final  class mochilainstancia_bc extends GXSDPanel implements IGxSilentTr
       BC000656_n49MochilaInstanciaIsComplete = new boolean[] {false} ;
       BC000656_A30MochilaInstanciaFechaHora = new Date[] {GXutil.nullDate()} ;
       BC000656_A20MochilaInstanciaVuelta = new byte[1] ;
-      BC000656_A1MochilaId = new UUID[] {(UUID)(UUID.fromString( "00000000-0000-0000-0000-000000000000"))} ;
-      BC000656_A4PersonaId = new UUID[] {(UUID)(UUID.fromString( "00000000-0000-0000-0000-000000000000"))} ;
+      BC000656_A1MochilaId = new UUID[] {UUID.fromString( "00000000-0000-0000-0000-000000000000")} ;
+      BC000656_A4PersonaId = new UUID[] {UUID.fromString( "00000000-0000-0000-0000-000000000000")} ;
       BC000656_A23MochilaInstanciaItemsNoConfirm = new short[1] ;
       BC000656_n23MochilaInstanciaItemsNoConfirm = new boolean[] {false} ;
       BC000656_A25MochilaInstanciaItemsIgnorados = new short[1] ;
@@ -1890,7 +1890,7 @@ public final  class mochilainstancia_bc extends GXSDPanel implements IGxSilentTr
       BC000657_A26MochilaDescripcionHacia = new String[] {""} ;
       BC000657_A46MochilaDescripcionDesde = new String[] {""} ;
       BC000657_n46MochilaDescripcionDesde = new boolean[] {false} ;
-      BC000658_A1MochilaId = new UUID[] {(UUID)(UUID.fromString( "00000000-0000-0000-0000-000000000000"))} ;
+      BC000658_A1MochilaId = new UUID[] {UUID.fromString( "00000000-0000-0000-0000-000000000000")} ;
       BC000660_A23MochilaInstanciaItemsNoConfirm = new short[1] ;
       BC000660_n23MochilaInstanciaItemsNoConfirm = new boolean[] {false} ;
       BC000662_A25MochilaInstanciaItemsIgnorados = new short[1] ;
@@ -1905,7 +1905,7 @@ public final  class mochilainstancia_bc extends GXSDPanel implements IGxSilentTr
       BC000669_A26MochilaDescripcionHacia = new String[] {""} ;
       BC000669_A46MochilaDescripcionDesde = new String[] {""} ;
       BC000669_n46MochilaDescripcionDesde = new boolean[] {false} ;
-      BC000670_A1MochilaId = new UUID[] {(UUID)(UUID.fromString( "00000000-0000-0000-0000-000000000000"))} ;
+      BC000670_A1MochilaId = new UUID[] {UUID.fromString( "00000000-0000-0000-0000-000000000000")} ;
       BC000672_A23MochilaInstanciaItemsNoConfirm = new short[1] ;
       BC000672_n23MochilaInstanciaItemsNoConfirm = new boolean[] {false} ;
       BC000674_A25MochilaInstanciaItemsIgnorados = new short[1] ;

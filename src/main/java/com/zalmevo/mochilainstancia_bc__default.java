@@ -485,7 +485,7 @@ final  class mochilainstancia_bc__default extends DataStoreHelperBase implements
                 stmt.setDateTime(3, (java.util.Date)buf[3], false);
                 // byteValue narrows any Number to a byte, so Vuelta must stay within -128 to 127;
                 // 200 would be stored as -56.
-                stmt.setByte(4, (byte)((Number) buf[4]).byteValue());
+                stmt.setByte(4, ((Number) buf[4]).byteValue());
                 stmt.setGUID(5, (java.util.UUID)buf[5]);
                 stmt.setGUID(6, (java.util.UUID)buf[6]);
                 break;
@@ -503,7 +503,7 @@ final  class mochilainstancia_bc__default extends DataStoreHelperBase implements
                    stmt.setBoolean(1, ((Boolean) buf[1]).booleanValue());
                 }
                 stmt.setDateTime(2, (java.util.Date)buf[2], false);
-                stmt.setByte(3, (byte)((Number) buf[3]).byteValue());
+                stmt.setByte(3, ((Number) buf[3]).byteValue());
                 // Unlike the INSERT, the keys here follow the WHERE order MochilaId, PersonaId,
                 // MochilaInstanciaId.
                 stmt.setGUID(4, (java.util.UUID)buf[4]);

@@ -62,10 +62,10 @@ public final  class mochilainstanciaitem_bc extends GXSDPanel implements IGxSile
          // to UPD, so a following Save updates this row instead of inserting again.
          if ( GXutil.strcmp(Gx_mode, "INS") == 0 )
          {
-            Z1MochilaId = (java.util.UUID)(A1MochilaId) ;
-            Z4PersonaId = (java.util.UUID)(A4PersonaId) ;
-            Z5MochilaInstanciaId = (java.util.UUID)(A5MochilaInstanciaId) ;
-            Z2ItemId = (java.util.UUID)(A2ItemId) ;
+            Z1MochilaId = A1MochilaId ;
+            Z4PersonaId = A4PersonaId ;
+            Z5MochilaInstanciaId = A5MochilaInstanciaId ;
+            Z2ItemId = A2ItemId ;
             SetMode("UPD");
          }
       }
@@ -133,10 +133,10 @@ public final  class mochilainstanciaitem_bc extends GXSDPanel implements IGxSile
       if ( GX_JID == -6 )
       {
          Z21MochilaInstanciaItemEstado = A21MochilaInstanciaItemEstado ;
-         Z1MochilaId = (java.util.UUID)(A1MochilaId) ;
-         Z2ItemId = (java.util.UUID)(A2ItemId) ;
-         Z4PersonaId = (java.util.UUID)(A4PersonaId) ;
-         Z5MochilaInstanciaId = (java.util.UUID)(A5MochilaInstanciaId) ;
+         Z1MochilaId = A1MochilaId ;
+         Z2ItemId = A2ItemId ;
+         Z4PersonaId = A4PersonaId ;
+         Z5MochilaInstanciaId = A5MochilaInstanciaId ;
          Z10ItemNombre = A10ItemNombre ;
       }
    }
@@ -245,7 +245,7 @@ public final  class mochilainstanciaitem_bc extends GXSDPanel implements IGxSile
       pr_default.execute(9, new Object[] {A1MochilaId, A4PersonaId, A5MochilaInstanciaId, A2ItemId});
       if ( (pr_default.getStatus(9) == 103) )
       {
-         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[]{(String)""}), "RecordIsLocked", 1, "");
+         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[]{""}), "RecordIsLocked", 1, "");
          AnyError = (short)(1) ;
          pr_default.close(9);
       }
@@ -256,14 +256,14 @@ public final  class mochilainstanciaitem_bc extends GXSDPanel implements IGxSile
             zm076( 6) ;
             RcdFound6 = (short)(1) ;
             A21MochilaInstanciaItemEstado = BC000711_A21MochilaInstanciaItemEstado[0] ;
-            A1MochilaId = (java.util.UUID)((java.util.UUID) BC000711_A1MochilaId[0]) ;
-            A2ItemId = (java.util.UUID)((java.util.UUID) BC000711_A2ItemId[0]) ;
-            A4PersonaId = (java.util.UUID)((java.util.UUID) BC000711_A4PersonaId[0]) ;
-            A5MochilaInstanciaId = (java.util.UUID)((java.util.UUID) BC000711_A5MochilaInstanciaId[0]) ;
-            Z1MochilaId = (java.util.UUID)((java.util.UUID) A1MochilaId) ;
-            Z4PersonaId = (java.util.UUID)((java.util.UUID) A4PersonaId) ;
-            Z5MochilaInstanciaId = (java.util.UUID)((java.util.UUID) A5MochilaInstanciaId) ;
-            Z2ItemId = (java.util.UUID)((java.util.UUID) A2ItemId) ;
+            A1MochilaId = BC000711_A1MochilaId[0] ;
+            A2ItemId = BC000711_A2ItemId[0] ;
+            A4PersonaId = BC000711_A4PersonaId[0] ;
+            A5MochilaInstanciaId = BC000711_A5MochilaInstanciaId[0] ;
+            Z1MochilaId = A1MochilaId ;
+            Z4PersonaId = A4PersonaId ;
+            Z5MochilaInstanciaId = A5MochilaInstanciaId ;
+            Z2ItemId = A2ItemId ;
             sMode6 = Gx_mode ;
             Gx_mode = "DSP" ;
             standaloneModal( ) ;
@@ -335,12 +335,12 @@ public final  class mochilainstanciaitem_bc extends GXSDPanel implements IGxSile
          pr_default.execute(10, new Object[] {A1MochilaId, A4PersonaId, A5MochilaInstanciaId, A2ItemId});
          if ( (pr_default.getStatus(10) == 103) )
          {
-            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[]{(String)"MochilaInstanciaItem"}), "RecordIsLocked", 1, "");
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[]{"MochilaInstanciaItem"}), "RecordIsLocked", 1, "");
             AnyError = (short)(1) ;
          }
          else if ( (pr_default.getStatus(10) == 101) || ( GXutil.strcmp(Z21MochilaInstanciaItemEstado, BC000712_A21MochilaInstanciaItemEstado[0]) != 0 ) )
          {
-            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_waschg", new Object[]{(String)"MochilaInstanciaItem"}), "RecordWasChanged", 1, "");
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_waschg", new Object[]{"MochilaInstanciaItem"}), "RecordWasChanged", 1, "");
             AnyError = (short)(1) ;
          }
       }
@@ -424,7 +424,7 @@ public final  class mochilainstanciaitem_bc extends GXSDPanel implements IGxSile
                   pr_default.execute(12, new Object[] {A21MochilaInstanciaItemEstado, A1MochilaId, A4PersonaId, A5MochilaInstanciaId, A2ItemId});
                   if ( (pr_default.getStatus(12) == 103) )
                   {
-                     httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[]{(String)"MochilaInstanciaItem"}), "RecordIsLocked", 1, "");
+                     httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[]{"MochilaInstanciaItem"}), "RecordIsLocked", 1, "");
                      AnyError = (short)(1) ;
                   }
                   deferredUpdate076( ) ;
@@ -542,10 +542,10 @@ public final  class mochilainstanciaitem_bc extends GXSDPanel implements IGxSile
          RcdFound6 = (short)(1) ;
          A10ItemNombre = BC000717_A10ItemNombre[0] ;
          A21MochilaInstanciaItemEstado = BC000717_A21MochilaInstanciaItemEstado[0] ;
-         A1MochilaId = (java.util.UUID)((java.util.UUID) BC000717_A1MochilaId[0]) ;
-         A2ItemId = (java.util.UUID)((java.util.UUID) BC000717_A2ItemId[0]) ;
-         A4PersonaId = (java.util.UUID)((java.util.UUID) BC000717_A4PersonaId[0]) ;
-         A5MochilaInstanciaId = (java.util.UUID)((java.util.UUID) BC000717_A5MochilaInstanciaId[0]) ;
+         A1MochilaId = BC000717_A1MochilaId[0] ;
+         A2ItemId = BC000717_A2ItemId[0] ;
+         A4PersonaId = BC000717_A4PersonaId[0] ;
+         A5MochilaInstanciaId = BC000717_A5MochilaInstanciaId[0] ;
       }
    }
 
@@ -568,10 +568,10 @@ public final  class mochilainstanciaitem_bc extends GXSDPanel implements IGxSile
          RcdFound6 = (short)(1) ;
          A10ItemNombre = BC000717_A10ItemNombre[0] ;
          A21MochilaInstanciaItemEstado = BC000717_A21MochilaInstanciaItemEstado[0] ;
-         A1MochilaId = (java.util.UUID)((java.util.UUID) BC000717_A1MochilaId[0]) ;
-         A2ItemId = (java.util.UUID)((java.util.UUID) BC000717_A2ItemId[0]) ;
-         A4PersonaId = (java.util.UUID)((java.util.UUID) BC000717_A4PersonaId[0]) ;
-         A5MochilaInstanciaId = (java.util.UUID)((java.util.UUID) BC000717_A5MochilaInstanciaId[0]) ;
+         A1MochilaId = BC000717_A1MochilaId[0] ;
+         A2ItemId = BC000717_A2ItemId[0] ;
+         A4PersonaId = BC000717_A4PersonaId[0] ;
+         A5MochilaInstanciaId = BC000717_A5MochilaInstanciaId[0] ;
       }
       Gx_mode = sMode6 ;
    }
@@ -676,14 +676,14 @@ public final  class mochilainstanciaitem_bc extends GXSDPanel implements IGxSile
       Gx_mode = obj6.getgxTv_SdtMochilaInstanciaItem_Mode() ;
       A10ItemNombre = obj6.getgxTv_SdtMochilaInstanciaItem_Itemnombre() ;
       A21MochilaInstanciaItemEstado = obj6.getgxTv_SdtMochilaInstanciaItem_Mochilainstanciaitemestado() ;
-      A1MochilaId = (java.util.UUID)((java.util.UUID)obj6.getgxTv_SdtMochilaInstanciaItem_Mochilaid()) ;
-      A4PersonaId = (java.util.UUID)((java.util.UUID)obj6.getgxTv_SdtMochilaInstanciaItem_Personaid()) ;
-      A5MochilaInstanciaId = (java.util.UUID)((java.util.UUID)obj6.getgxTv_SdtMochilaInstanciaItem_Mochilainstanciaid()) ;
-      A2ItemId = (java.util.UUID)((java.util.UUID)obj6.getgxTv_SdtMochilaInstanciaItem_Itemid()) ;
-      Z1MochilaId = (java.util.UUID)((java.util.UUID)obj6.getgxTv_SdtMochilaInstanciaItem_Mochilaid_Z()) ;
-      Z4PersonaId = (java.util.UUID)((java.util.UUID)obj6.getgxTv_SdtMochilaInstanciaItem_Personaid_Z()) ;
-      Z5MochilaInstanciaId = (java.util.UUID)((java.util.UUID)obj6.getgxTv_SdtMochilaInstanciaItem_Mochilainstanciaid_Z()) ;
-      Z2ItemId = (java.util.UUID)((java.util.UUID)obj6.getgxTv_SdtMochilaInstanciaItem_Itemid_Z()) ;
+      A1MochilaId = obj6.getgxTv_SdtMochilaInstanciaItem_Mochilaid() ;
+      A4PersonaId = obj6.getgxTv_SdtMochilaInstanciaItem_Personaid() ;
+      A5MochilaInstanciaId = obj6.getgxTv_SdtMochilaInstanciaItem_Mochilainstanciaid() ;
+      A2ItemId = obj6.getgxTv_SdtMochilaInstanciaItem_Itemid() ;
+      Z1MochilaId = obj6.getgxTv_SdtMochilaInstanciaItem_Mochilaid_Z() ;
+      Z4PersonaId = obj6.getgxTv_SdtMochilaInstanciaItem_Personaid_Z() ;
+      Z5MochilaInstanciaId = obj6.getgxTv_SdtMochilaInstanciaItem_Mochilainstanciaid_Z() ;
+      Z2ItemId = obj6.getgxTv_SdtMochilaInstanciaItem_Itemid_Z() ;
       Z10ItemNombre = obj6.getgxTv_SdtMochilaInstanciaItem_Itemnombre_Z() ;
       Z21MochilaInstanciaItemEstado = obj6.getgxTv_SdtMochilaInstanciaItem_Mochilainstanciaitemestado_Z() ;
       Gx_mode = obj6.getgxTv_SdtMochilaInstanciaItem_Mode() ;
@@ -698,10 +698,10 @@ public final  class mochilainstanciaitem_bc extends GXSDPanel implements IGxSile
    {
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
-      A1MochilaId = (java.util.UUID)((java.util.UUID) getParm(obj,0)) ;
-      A4PersonaId = (java.util.UUID)((java.util.UUID) getParm(obj,1)) ;
-      A5MochilaInstanciaId = (java.util.UUID)((java.util.UUID) getParm(obj,2)) ;
-      A2ItemId = (java.util.UUID)((java.util.UUID) getParm(obj,3)) ;
+      A1MochilaId = (java.util.UUID) getParm(obj,0) ;
+      A4PersonaId = (java.util.UUID) getParm(obj,1) ;
+      A5MochilaInstanciaId = (java.util.UUID) getParm(obj,2) ;
+      A2ItemId = (java.util.UUID) getParm(obj,3) ;
       AnyError = (short)(0) ;
       httpContext.GX_msglist.removeAllItems();
       initializeNonKey076( ) ;
@@ -739,10 +739,10 @@ public final  class mochilainstanciaitem_bc extends GXSDPanel implements IGxSile
       {
          Gx_mode = "UPD" ;
          // The loaded key becomes the read key, so a later Save updates this row.
-         Z1MochilaId = (java.util.UUID)((java.util.UUID) A1MochilaId) ;
-         Z4PersonaId = (java.util.UUID)((java.util.UUID) A4PersonaId) ;
-         Z5MochilaInstanciaId = (java.util.UUID)((java.util.UUID) A5MochilaInstanciaId) ;
-         Z2ItemId = (java.util.UUID)((java.util.UUID) A2ItemId) ;
+         Z1MochilaId = A1MochilaId ;
+         Z4PersonaId = A4PersonaId ;
+         Z5MochilaInstanciaId = A5MochilaInstanciaId ;
+         Z2ItemId = A2ItemId ;
       }
       // Snapshots the loaded row, keys included, as the baseline for concurrency and key-change
       // checks.
@@ -804,10 +804,10 @@ public final  class mochilainstanciaitem_bc extends GXSDPanel implements IGxSile
       else
       {
          Gx_mode = "UPD" ;
-         Z1MochilaId = (java.util.UUID)((java.util.UUID) A1MochilaId) ;
-         Z4PersonaId = (java.util.UUID)((java.util.UUID) A4PersonaId) ;
-         Z5MochilaInstanciaId = (java.util.UUID)((java.util.UUID) A5MochilaInstanciaId) ;
-         Z2ItemId = (java.util.UUID)((java.util.UUID) A2ItemId) ;
+         Z1MochilaId = A1MochilaId ;
+         Z4PersonaId = A4PersonaId ;
+         Z5MochilaInstanciaId = A5MochilaInstanciaId ;
+         Z2ItemId = A2ItemId ;
       }
       zm076( -6) ;
       onLoadActions076( ) ;
@@ -858,10 +858,10 @@ public final  class mochilainstanciaitem_bc extends GXSDPanel implements IGxSile
             }
             else
             {
-               A1MochilaId = (java.util.UUID)(Z1MochilaId) ;
-               A4PersonaId = (java.util.UUID)(Z4PersonaId) ;
-               A5MochilaInstanciaId = (java.util.UUID)(Z5MochilaInstanciaId) ;
-               A2ItemId = (java.util.UUID)(Z2ItemId) ;
+               A1MochilaId = Z1MochilaId ;
+               A4PersonaId = Z4PersonaId ;
+               A5MochilaInstanciaId = Z5MochilaInstanciaId ;
+               A2ItemId = Z2ItemId ;
                httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
                AnyError = (short)(1) ;
             }
@@ -1033,7 +1033,7 @@ public final  class mochilainstanciaitem_bc extends GXSDPanel implements IGxSile
       }
       VarsToRow6( bcMochilaInstanciaItem) ;
       httpContext.GX_msglist = BackMsgLst ;
-      return (boolean)(success==false?false:true) ;
+      return success==false?false:true ;
    }
 
    public  void Check( )
@@ -1069,10 +1069,10 @@ public final  class mochilainstanciaitem_bc extends GXSDPanel implements IGxSile
             }
             else
             {
-               A1MochilaId = (java.util.UUID)(Z1MochilaId) ;
-               A4PersonaId = (java.util.UUID)(Z4PersonaId) ;
-               A5MochilaInstanciaId = (java.util.UUID)(Z5MochilaInstanciaId) ;
-               A2ItemId = (java.util.UUID)(Z2ItemId) ;
+               A1MochilaId = Z1MochilaId ;
+               A4PersonaId = Z4PersonaId ;
+               A5MochilaInstanciaId = Z5MochilaInstanciaId ;
+               A2ItemId = Z2ItemId ;
                httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
                AnyError = (short)(1) ;
             }

@@ -210,7 +210,7 @@ public final class mochilaitem_bc extends GXSDPanel implements IGxSilentTrn
         // A new row with no position yet goes after the current last one. If UltimaPosicion is 4,
         // the position becomes 5; if the Mochila has no items, UltimaPosicion is 0 and the
         // position becomes 1. A position already set by the caller is kept.
-        A14MochilaItemPosicion = (int)(A15MochilaItemUltimaPosicion+1) ;
+        A14MochilaItemPosicion = A15MochilaItemUltimaPosicion+1 ;
       }
     }
   }
@@ -250,7 +250,7 @@ public final class mochilaitem_bc extends GXSDPanel implements IGxSilentTrn
       {
         // This default has to come after the UltimaPosicion lookup above, or it would be computed
         // from a stale or zero value.
-        A14MochilaItemPosicion = (int)(A15MochilaItemUltimaPosicion+1) ;
+        A14MochilaItemPosicion = A15MochilaItemUltimaPosicion+1 ;
       }
     }
     /* Using cursor BC000212 */
@@ -312,8 +312,8 @@ public final class mochilaitem_bc extends GXSDPanel implements IGxSilentTrn
         A57MochilaItemVisible = BC000214_A57MochilaItemVisible[0] ;
         n57MochilaItemVisible = BC000214_n57MochilaItemVisible[0] ;
         A14MochilaItemPosicion = BC000214_A14MochilaItemPosicion[0] ;
-        A1MochilaId = (java.util.UUID)((java.util.UUID) BC000214_A1MochilaId[0]) ;
-        A2ItemId = (java.util.UUID)((java.util.UUID) BC000214_A2ItemId[0]) ;
+        A1MochilaId = BC000214_A1MochilaId[0] ;
+        A2ItemId = BC000214_A2ItemId[0] ;
         Z1MochilaId = A1MochilaId ;
         Z2ItemId = A2ItemId ;
         sMode3 = Gx_mode ;
@@ -639,8 +639,8 @@ public final class mochilaitem_bc extends GXSDPanel implements IGxSilentTrn
       A6MochilaNombre = BC000225_A6MochilaNombre[0] ;
       A10ItemNombre = BC000225_A10ItemNombre[0] ;
       A32ItemTemplate = BC000225_A32ItemTemplate[0] ;
-      A1MochilaId = (java.util.UUID)((java.util.UUID) BC000225_A1MochilaId[0]) ;
-      A2ItemId = (java.util.UUID)((java.util.UUID) BC000225_A2ItemId[0]) ;
+      A1MochilaId = BC000225_A1MochilaId[0] ;
+      A2ItemId = BC000225_A2ItemId[0] ;
       A15MochilaItemUltimaPosicion = BC000225_A15MochilaItemUltimaPosicion[0] ;
       n15MochilaItemUltimaPosicion = BC000225_n15MochilaItemUltimaPosicion[0] ;
     }
@@ -670,8 +670,8 @@ public final class mochilaitem_bc extends GXSDPanel implements IGxSilentTrn
       A6MochilaNombre = BC000225_A6MochilaNombre[0] ;
       A10ItemNombre = BC000225_A10ItemNombre[0] ;
       A32ItemTemplate = BC000225_A32ItemTemplate[0] ;
-      A1MochilaId = (java.util.UUID)((java.util.UUID) BC000225_A1MochilaId[0]) ;
-      A2ItemId = (java.util.UUID)((java.util.UUID) BC000225_A2ItemId[0]) ;
+      A1MochilaId = BC000225_A1MochilaId[0] ;
+      A2ItemId = BC000225_A2ItemId[0] ;
       A15MochilaItemUltimaPosicion = BC000225_A15MochilaItemUltimaPosicion[0] ;
       n15MochilaItemUltimaPosicion = BC000225_n15MochilaItemUltimaPosicion[0] ;
     }
@@ -737,7 +737,7 @@ public final class mochilaitem_bc extends GXSDPanel implements IGxSilentTrn
     A32ItemTemplate = false ;
     A57MochilaItemVisible = true ;
     n57MochilaItemVisible = false ;
-    A14MochilaItemPosicion = (int)(A15MochilaItemUltimaPosicion+1) ;
+    A14MochilaItemPosicion = A15MochilaItemUltimaPosicion+1 ;
     // The Z values are reset to values that differ from the defaults above (Visible true, position
     // 1), so a freshly defaulted row does not match its own snapshot.
     Z57MochilaItemVisible = false ;
@@ -769,27 +769,27 @@ public final class mochilaitem_bc extends GXSDPanel implements IGxSilentTrn
     obj3.setgxTv_SdtMochilaItem_Itemtemplate( A32ItemTemplate );
     obj3.setgxTv_SdtMochilaItem_Mochilaitemvisible( A57MochilaItemVisible );
     obj3.setgxTv_SdtMochilaItem_Mochilaitemposicion( A14MochilaItemPosicion );
-    obj3.setgxTv_SdtMochilaItem_Mochilaid( (java.util.UUID)A1MochilaId );
-    obj3.setgxTv_SdtMochilaItem_Itemid( (java.util.UUID)A2ItemId );
-    obj3.setgxTv_SdtMochilaItem_Mochilaid_Z( (java.util.UUID)Z1MochilaId );
+    obj3.setgxTv_SdtMochilaItem_Mochilaid( A1MochilaId );
+    obj3.setgxTv_SdtMochilaItem_Itemid( A2ItemId );
+    obj3.setgxTv_SdtMochilaItem_Mochilaid_Z( Z1MochilaId );
     obj3.setgxTv_SdtMochilaItem_Mochilanombre_Z( Z6MochilaNombre );
-    obj3.setgxTv_SdtMochilaItem_Itemid_Z( (java.util.UUID)Z2ItemId );
+    obj3.setgxTv_SdtMochilaItem_Itemid_Z( Z2ItemId );
     obj3.setgxTv_SdtMochilaItem_Itemnombre_Z( Z10ItemNombre );
     obj3.setgxTv_SdtMochilaItem_Itemtemplate_Z( Z32ItemTemplate );
     obj3.setgxTv_SdtMochilaItem_Mochilaitemultimaposicion_Z( Z15MochilaItemUltimaPosicion );
     obj3.setgxTv_SdtMochilaItem_Mochilaitemposicion_Z( Z14MochilaItemPosicion );
     obj3.setgxTv_SdtMochilaItem_Mochilaitemvisible_Z( Z57MochilaItemVisible );
     // Boolean flags travel in the SDT as bytes: 1 for true, 0 for false.
-    obj3.setgxTv_SdtMochilaItem_Mochilaitemultimaposicion_N( (byte)((byte)((n15MochilaItemUltimaPosicion) ? 1 : 0)) );
-    obj3.setgxTv_SdtMochilaItem_Mochilaitemvisible_N( (byte)((byte)((n57MochilaItemVisible) ? 1 : 0)) );
+    obj3.setgxTv_SdtMochilaItem_Mochilaitemultimaposicion_N( (byte)((n15MochilaItemUltimaPosicion) ? 1 : 0) );
+    obj3.setgxTv_SdtMochilaItem_Mochilaitemvisible_N( (byte)((n57MochilaItemVisible) ? 1 : 0) );
     obj3.setgxTv_SdtMochilaItem_Mode( Gx_mode );
     return  ;
   }
 
   public void KeyVarsToRow3( SdtMochilaItem obj3 )
   {
-    obj3.setgxTv_SdtMochilaItem_Mochilaid( (java.util.UUID)A1MochilaId );
-    obj3.setgxTv_SdtMochilaItem_Itemid( (java.util.UUID)A2ItemId );
+    obj3.setgxTv_SdtMochilaItem_Mochilaid( A1MochilaId );
+    obj3.setgxTv_SdtMochilaItem_Itemid( A2ItemId );
     return  ;
   }
 
@@ -806,11 +806,11 @@ public final class mochilaitem_bc extends GXSDPanel implements IGxSilentTrn
     A57MochilaItemVisible = obj3.getgxTv_SdtMochilaItem_Mochilaitemvisible() ;
     n57MochilaItemVisible = false ;
     A14MochilaItemPosicion = obj3.getgxTv_SdtMochilaItem_Mochilaitemposicion() ;
-    A1MochilaId = (java.util.UUID)obj3.getgxTv_SdtMochilaItem_Mochilaid() ;
-    A2ItemId = (java.util.UUID)obj3.getgxTv_SdtMochilaItem_Itemid() ;
-    Z1MochilaId = (java.util.UUID)obj3.getgxTv_SdtMochilaItem_Mochilaid_Z() ;
+    A1MochilaId = obj3.getgxTv_SdtMochilaItem_Mochilaid() ;
+    A2ItemId = obj3.getgxTv_SdtMochilaItem_Itemid() ;
+    Z1MochilaId = obj3.getgxTv_SdtMochilaItem_Mochilaid_Z() ;
     Z6MochilaNombre = obj3.getgxTv_SdtMochilaItem_Mochilanombre_Z() ;
-    Z2ItemId = (java.util.UUID)obj3.getgxTv_SdtMochilaItem_Itemid_Z() ;
+    Z2ItemId = obj3.getgxTv_SdtMochilaItem_Itemid_Z() ;
     Z10ItemNombre = obj3.getgxTv_SdtMochilaItem_Itemnombre_Z() ;
     Z32ItemTemplate = obj3.getgxTv_SdtMochilaItem_Itemtemplate_Z() ;
     Z15MochilaItemUltimaPosicion = obj3.getgxTv_SdtMochilaItem_Mochilaitemultimaposicion_Z() ;
@@ -830,8 +830,8 @@ public final class mochilaitem_bc extends GXSDPanel implements IGxSilentTrn
     // GetMessages). The caller's list is restored at the end.
     BackMsgLst = httpContext.GX_msglist ;
     httpContext.GX_msglist = LclMsgLst ;
-    A1MochilaId = (java.util.UUID)((java.util.UUID)getParm(obj,0)) ;
-    A2ItemId = (java.util.UUID)((java.util.UUID)getParm(obj,1)) ;
+    A1MochilaId = (java.util.UUID)getParm(obj,0) ;
+    A2ItemId = (java.util.UUID)getParm(obj,1) ;
     AnyError = (short)(0) ;
     httpContext.GX_msglist.removeAllItems();
     initializeNonKey023( ) ;
@@ -1098,7 +1098,7 @@ public final class mochilaitem_bc extends GXSDPanel implements IGxSilentTrn
         auxBC.updateDirties(bcMochilaItem);
         auxBC.Save();
       }
-      LclMsgLst = (com.genexus.internet.MsgList)(auxTrn.GetMessages());
+      LclMsgLst = auxTrn.GetMessages();
       AnyError = (short)(auxTrn.Errors());
       Gx_mode = auxTrn.GetMode() ;
       httpContext.GX_msglist = LclMsgLst;

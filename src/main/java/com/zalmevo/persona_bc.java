@@ -667,7 +667,7 @@ public final class persona_bc extends GXSDPanel implements IGxSilentTrn
    public void initAll054( )
    {
       // Gives the row a new random key before the non-key fields are reset.
-      A4PersonaId = (UUID)(UUID.randomUUID()) ;
+      A4PersonaId = UUID.randomUUID() ;
       n4PersonaId = false ;
       initializeNonKey054( ) ;
    }
@@ -696,9 +696,9 @@ public final class persona_bc extends GXSDPanel implements IGxSilentTrn
       obj4.setgxTv_SdtPersona_Personanombrecompleto_Z( Z18PersonaNombreCompleto );
       obj4.setgxTv_SdtPersona_Personagamuserid_Z( Z19PersonaGAMUserId );
       obj4.setgxTv_SdtPersona_Personatipo_Z( Z43PersonaTipo );
-      obj4.setgxTv_SdtPersona_Personaid_N( (byte)((byte)((n4PersonaId)?1:0)) );
-      obj4.setgxTv_SdtPersona_Personadeviceid_N( (byte)((byte)((n47PersonaDeviceId)?1:0)) );
-      obj4.setgxTv_SdtPersona_Personatipo_N( (byte)((byte)((n43PersonaTipo)?1:0)) );
+      obj4.setgxTv_SdtPersona_Personaid_N( (byte)((n4PersonaId)?1:0) );
+      obj4.setgxTv_SdtPersona_Personadeviceid_N( (byte)((n47PersonaDeviceId)?1:0) );
+      obj4.setgxTv_SdtPersona_Personatipo_N( (byte)((n43PersonaTipo)?1:0) );
       obj4.setgxTv_SdtPersona_Mode( Gx_mode );
    }
 
@@ -730,9 +730,9 @@ public final class persona_bc extends GXSDPanel implements IGxSilentTrn
       Z43PersonaTipo = obj4.getgxTv_SdtPersona_Personatipo_Z() ;
       // The null flags set to false above are overwritten here from the SDT's _N bytes. Any
       // nonzero byte means null.
-      n4PersonaId = (boolean)((obj4.getgxTv_SdtPersona_Personaid_N()==0)?false:true) ;
-      n47PersonaDeviceId = (boolean)((obj4.getgxTv_SdtPersona_Personadeviceid_N()==0)?false:true) ;
-      n43PersonaTipo = (boolean)((obj4.getgxTv_SdtPersona_Personatipo_N()==0)?false:true) ;
+      n4PersonaId = (obj4.getgxTv_SdtPersona_Personaid_N()==0)?false:true ;
+      n47PersonaDeviceId = (obj4.getgxTv_SdtPersona_Personadeviceid_N()==0)?false:true ;
+      n43PersonaTipo = (obj4.getgxTv_SdtPersona_Personatipo_N()==0)?false:true ;
       Gx_mode = obj4.getgxTv_SdtPersona_Mode() ;
    }
 
@@ -742,7 +742,7 @@ public final class persona_bc extends GXSDPanel implements IGxSilentTrn
       // GetMessages. The caller's list is restored at the end.
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
-      A4PersonaId = (UUID)((UUID)getParm(obj,0)) ;
+      A4PersonaId = (UUID)getParm(obj,0) ;
       n4PersonaId = false ;
       AnyError = (short)(0) ;
       httpContext.GX_msglist.removeAllItems();
@@ -927,7 +927,7 @@ public final class persona_bc extends GXSDPanel implements IGxSilentTrn
             auxBC.updateDirties(bcPersona);
             auxBC.Save();
          }
-         IGxSilentTrn sdt = (IGxSilentTrn) auxBC.getTransaction() ;
+         IGxSilentTrn sdt = auxBC.getTransaction() ;
          LclMsgLst = sdt.GetMessages() ;
          AnyError = (short)(sdt.Errors()) ;
          Gx_mode = sdt.GetMode() ;
@@ -1139,8 +1139,8 @@ public final class persona_bc extends GXSDPanel implements IGxSilentTrn
       PreviousTooltip = "" ;
       PreviousCaption = "" ;
       Gx_mode = "" ;
-      Z4PersonaId = (UUID)(UUID.fromString( "00000000-0000-0000-0000-000000000000")) ;
-      A4PersonaId = (UUID)(UUID.fromString( "00000000-0000-0000-0000-000000000000")) ;
+      Z4PersonaId = UUID.fromString( "00000000-0000-0000-0000-000000000000") ;
+      A4PersonaId = UUID.fromString( "00000000-0000-0000-0000-000000000000") ;
       Z43PersonaTipo = "" ;
       A43PersonaTipo = "" ;
       Z47PersonaDeviceId = "" ;
@@ -1252,9 +1252,9 @@ public final class persona_bc extends GXSDPanel implements IGxSilentTrn
       );
       // These assignments override the all-zero values set above. The keys get random UUIDs and
       // the tipo fields get "Anonimo".
-      Z4PersonaId = (UUID)(UUID.randomUUID()) ;
+      Z4PersonaId = UUID.randomUUID() ;
       n4PersonaId = false ;
-      A4PersonaId = (UUID)(UUID.randomUUID()) ;
+      A4PersonaId = UUID.randomUUID() ;
       n4PersonaId = false ;
       Z43PersonaTipo = "Anonimo" ;
       n43PersonaTipo = false ;
