@@ -49,7 +49,7 @@ public final  class gx0040sd_level_detail_grid1 extends GXProcedure implements I
 
 	public gx0040sd_level_detail_grid1( int remoteHandle )
 	{
-		super( remoteHandle , (ModelContext) new ModelContext( gx0040sd_level_detail_grid1.class ), "" );
+		super( remoteHandle , new ModelContext( gx0040sd_level_detail_grid1.class ), "" );
 	}
 
 	public gx0040sd_level_detail_grid1( int remoteHandle ,
@@ -105,7 +105,7 @@ public final  class gx0040sd_level_detail_grid1 extends GXProcedure implements I
 			n113PersonaTipo = P00002_n113PersonaTipo[0] ;
 			A4PersonaId = P00002_A4PersonaId[0] ;
 			A19PersonaGAMUserId = P00002_A19PersonaGAMUserId[0] ;
-			GXPagingIdx2 = (int)(GXPagingIdx2+1) ;
+			GXPagingIdx2 = GXPagingIdx2+1 ;
 			if ( GXPagingIdx2 > GXPagingFrom2 )
 			{
 				AV17GXM1Gx0040sd_Level_Detail_Grid1Sdt = new SdtGx0040sd_Level_Detail_Grid1Sdt_Item(remoteHandle, context);

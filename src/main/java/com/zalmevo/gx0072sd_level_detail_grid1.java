@@ -47,7 +47,7 @@ public final  class gx0072sd_level_detail_grid1 extends GXProcedure implements I
 
 	public gx0072sd_level_detail_grid1( int remoteHandle )
 	{
-		super( remoteHandle , (ModelContext) new ModelContext( gx0072sd_level_detail_grid1.class ), "" );
+		super( remoteHandle , new ModelContext( gx0072sd_level_detail_grid1.class ), "" );
 	}
 
 	public gx0072sd_level_detail_grid1( int remoteHandle ,
@@ -118,7 +118,7 @@ public final  class gx0072sd_level_detail_grid1 extends GXProcedure implements I
 			A22MochilaPersonaTutor = P00002_A22MochilaPersonaTutor[0] ;
 			A4PersonaId = P00002_A4PersonaId[0] ;
 			A1MochilaId = P00002_A1MochilaId[0] ;
-			GXPagingIdx2 = (int)(GXPagingIdx2+1) ;
+			GXPagingIdx2 = GXPagingIdx2+1 ;
 			if ( GXPagingIdx2 > GXPagingFrom2 )
 			{
 				AV17GXM1Gx0072sd_Level_Detail_Grid1Sdt = new SdtGx0072sd_Level_Detail_Grid1Sdt_Item(remoteHandle, context);

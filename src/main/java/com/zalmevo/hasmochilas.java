@@ -28,7 +28,7 @@ public final  class hasmochilas extends GXProcedure implements IGxProcedure
 
 	public hasmochilas( int remoteHandle )
 	{
-		super( remoteHandle , (ModelContext) new ModelContext( hasmochilas.class ), "" );
+		super( remoteHandle , new ModelContext( hasmochilas.class ), "" );
 	}
 
 	public hasmochilas( int remoteHandle ,

@@ -24,7 +24,7 @@ public final  class isanonymoususer extends GXProcedure implements IGxProcedure
 
 	public isanonymoususer( int remoteHandle )
 	{
-		super( remoteHandle , (ModelContext) new ModelContext( isanonymoususer.class ), "" );
+		super( remoteHandle , new ModelContext( isanonymoususer.class ), "" );
 	}
 
 	public isanonymoususer( int remoteHandle ,

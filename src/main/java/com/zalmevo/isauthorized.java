@@ -24,7 +24,7 @@ public final  class isauthorized extends GXProcedure implements IGxProcedure
 
 	public isauthorized( int remoteHandle )
 	{
-		super( remoteHandle , (ModelContext) new ModelContext( isauthorized.class ), "" );
+		super( remoteHandle , new ModelContext( isauthorized.class ), "" );
 	}
 
 	public isauthorized( int remoteHandle ,

@@ -22,8 +22,8 @@ public final  class itemmoveup extends GXProcedure implements IGxProcedure
 	@Override
 	public boolean execute(IPropertiesObject obj)
 	{
-		java.util.UUID phmochilaid = (java.util.UUID) (java.util.UUID.fromString("00000000-0000-0000-0000-000000000000"));
-		java.util.UUID phitemid = (java.util.UUID) (java.util.UUID.fromString("00000000-0000-0000-0000-000000000000"));
+		java.util.UUID phmochilaid = java.util.UUID.fromString("00000000-0000-0000-0000-000000000000");
+		java.util.UUID phitemid = java.util.UUID.fromString("00000000-0000-0000-0000-000000000000");
 		try
 		{
 			phmochilaid = GXutil.strToGuid(obj.optStringProperty("MochilaId"));			
@@ -87,10 +87,10 @@ public final  class itemmoveup extends GXProcedure implements IGxProcedure
 		// changes.
 		if ( (pr_default.getStatus(0) != 101) )
 		{
-			A2ItemId = (java.util.UUID)((java.util.UUID) ((java.util.UUID)P000P2_A2ItemId[0]));
+			A2ItemId = P000P2_A2ItemId[0];
 			A14MochilaItemPosicion = P000P2_A14MochilaItemPosicion[0];
-			A1MochilaId = (java.util.UUID)((java.util.UUID) ((java.util.UUID)P000P2_A1MochilaId[0]));
-			AV10MochilaItem.Load((java.util.UUID)A1MochilaId, (java.util.UUID)A2ItemId);
+			A1MochilaId = P000P2_A1MochilaId[0];
+			AV10MochilaItem.Load(A1MochilaId, A2ItemId);
 			AV10MochilaItem.setgxTv_SdtMochilaItem_Mochilaitemposicion(AV10MochilaItem.getgxTv_SdtMochilaItem_Mochilaitemposicion()-1);
 			AV10MochilaItem.Save();
 			Application.commit(context, remoteHandle, "GAM", pr_gam, "itemmoveup");
@@ -117,11 +117,11 @@ public final  class itemmoveup extends GXProcedure implements IGxProcedure
 		scmdbuf = "";
 		// These are single-slot result buffers. Cursor 0 writes ItemId, position and MochilaId
 		// into index 0 of them, in that order, so this order must match getResults.
-		P000P2_A2ItemId = new java.util.UUID [] {(java.util.UUID) (java.util.UUID.fromString("00000000-0000-0000-0000-000000000000"))};
+		P000P2_A2ItemId = new java.util.UUID [] {java.util.UUID.fromString("00000000-0000-0000-0000-000000000000")};
 		P000P2_A14MochilaItemPosicion = new int [1] ;
-		P000P2_A1MochilaId = new java.util.UUID [] {(java.util.UUID) (java.util.UUID.fromString("00000000-0000-0000-0000-000000000000"))};
-		A2ItemId = (java.util.UUID) (java.util.UUID.fromString("00000000-0000-0000-0000-000000000000"));
-		A1MochilaId = (java.util.UUID) (java.util.UUID.fromString("00000000-0000-0000-0000-000000000000"));
+		P000P2_A1MochilaId = new java.util.UUID [] {java.util.UUID.fromString("00000000-0000-0000-0000-000000000000")};
+		A2ItemId = java.util.UUID.fromString("00000000-0000-0000-0000-000000000000");
+		A1MochilaId = java.util.UUID.fromString("00000000-0000-0000-0000-000000000000");
 		pr_gam = new DataStoreProvider(context, remoteHandle, new itemmoveup__gam(),
 				new Object[] {
 				}

@@ -111,7 +111,7 @@ public final  class mochilainstanciainsert extends GXProcedure implements IGxPro
 		index = 1;
 		while ( index <= mochilaItems.size() )
 		{
-			mochilaItem = ((com.zalmevo.SdtSDTMochilaItem)mochilaItems.elementAt(-1+index));
+			mochilaItem = mochilaItems.elementAt(-1+index);
 			itemId = mochilaItem.getgxTv_SdtSDTMochilaItem_Itemid();
 			S111();
 			if ( returnInSub )
@@ -121,7 +121,7 @@ public final  class mochilainstanciainsert extends GXProcedure implements IGxPro
 				return;
 			}
 			mochilaVacia = false;
-			index = (int)(index+1);
+			index = index+1;
 		}
 		if ( !mochilaVacia )
 		{

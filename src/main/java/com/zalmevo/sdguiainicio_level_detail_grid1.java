@@ -68,7 +68,7 @@ public final  class sdguiainicio_level_detail_grid1 extends GXProcedure implemen
 		guiaImagen = "";
 		// The fixed rows are only returned for the first page
 		skipCount = (int)(-start) ;
-		skipCount = (int)(skipCount+1) ;
+		skipCount = skipCount+1 ;
 		if ( ( skipCount > 0 ) )
 		{
 			item = new SdtSDGuiaInicio_Level_Detail_Grid1Sdt_Item(remoteHandle, context);

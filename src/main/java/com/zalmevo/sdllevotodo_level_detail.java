@@ -31,7 +31,7 @@ public final class sdllevotodo_level_detail extends GXProcedure implements IGxPr
          execute(GXutil.boolval(Gx_Input.optStringProperty("IsAnonymous")), Gx_Input.optStringProperty("PersonaNombre"), (int) GXutil.val(Gx_Input.optStringProperty("gxid"), "."), /* OUT */ Gx_OutParmSdtSDLlevoTodo_Level_DetailSdt_1);
          final IEntity ProcOut = AndroidContext.ApplicationContext.createEntity("", "SDLlevoTodo_Level_Detail", null);
          if (Gx_OutParmSdtSDLlevoTodo_Level_DetailSdt_1[0] != null) {
-            ((SdtSDPSettings_Level_DetailSdt)Gx_OutParmSdtSDLlevoTodo_Level_DetailSdt_1[0]).sdttoentity(ProcOut);
+            Gx_OutParmSdtSDLlevoTodo_Level_DetailSdt_1[0].sdttoentity(ProcOut);
          }
 
          Gx_Input.setProperty("Gx_Output", ProcOut);

@@ -28,7 +28,7 @@ public final class sdmochilaactualizar_level_detail extends GXProcedure implemen
          execute(GXutil.strToGuid(Gx_Input.optStringProperty("MochilaId")), (int) GXutil.val(Gx_Input.optStringProperty("gxid"), "."), /* OUT */ Gx_OutParmSdtSDMochilaActualizar_Level_DetailSdt_1);
          final IEntity ProcOut = AndroidContext.ApplicationContext.createEntity("", "SDMochilaActualizar_Level_Detail", null);
          if (Gx_OutParmSdtSDMochilaActualizar_Level_DetailSdt_1[0] != null) {
-            ((SdtSDMochilaActualizar_Level_DetailSdt)Gx_OutParmSdtSDMochilaActualizar_Level_DetailSdt_1[0]).sdttoentity(ProcOut);
+            Gx_OutParmSdtSDMochilaActualizar_Level_DetailSdt_1[0].sdttoentity(ProcOut);
          }
 
          Gx_Input.setProperty("Gx_Output", ProcOut);

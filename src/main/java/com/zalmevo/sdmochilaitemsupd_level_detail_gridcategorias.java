@@ -156,7 +156,7 @@ public final class sdmochilaitemsupd_level_detail_gridcategorias extends GXProce
          n58CategoriaAuspicianteNombre = P00002_n58CategoriaAuspicianteNombre[0];
          // The index counts rows read and is 1-based after the increment, so rows up to start are
          // read but skipped.
-         GXPagingIdx2 = (int)(GXPagingIdx2+1);
+         GXPagingIdx2 = GXPagingIdx2+1;
          if ( GXPagingIdx2 > GXPagingFrom2 )
          {
             AV20GXM1SDMochilaItemsUPD_Level_Detail_GridCategoriasSdt = new SdtSDMochilaItemsUPD_Level_Detail_GridCategoriasSdt_Item(remoteHandle, context);

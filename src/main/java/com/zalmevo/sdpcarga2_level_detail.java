@@ -158,7 +158,7 @@ public final  class sdpcarga2_level_detail extends GXProcedure implements IGxPro
 		index = 1;
 		while ( index <= destinos.size() )
 		{
-			destinos.currentItem((SdtSDTLugares_Lugar)destinos.elementAt(index-1));
+			destinos.currentItem(destinos.elementAt(index-1));
 			// Classes cycle through TableColor1 to TableColor10. For example, the 11th destination
 			// gets TableColor1 again.
 			dynPropClass = "TableColor" + GXutil.trim( GXutil.str( colorIndex, 4, 0));
@@ -176,7 +176,7 @@ public final  class sdpcarga2_level_detail extends GXProcedure implements IGxPro
 			destinosDynProp = "["+destinosDynProp+"]";
 			destinosProps.add(destinosDynProp, 0);
 			destinosDynProp = "" ;
-			index = (int)(index+1);
+			index = index+1;
 		}
 		sdt.setgxTv_SdtSDPCarga2_Level_DetailSdt_Gxprops_sdtdestinos( destinosProps.toJSonString(false) );
 		destinosProps.clear();

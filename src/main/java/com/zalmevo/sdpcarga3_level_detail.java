@@ -177,7 +177,7 @@ public final class sdpcarga3_level_detail extends GXProcedure implements IGxProc
 		// row props.
 		while ( AV63GXV1 <= AV39SDTMochilas.size() )
 		{
-			AV39SDTMochilas.currentItem( (com.zalmevo.SdtSDTMochilas_Mochila)((com.zalmevo.SdtSDTMochilas_Mochila)AV39SDTMochilas.elementAt(-1+AV63GXV1)) );
+			AV39SDTMochilas.currentItem( AV39SDTMochilas.elementAt(-1+AV63GXV1) );
 			// Classes run TableColor1 to TableColor10 and wrap. With 12 items the last two get
 			// TableColor1 and TableColor2.
 			Gxdynprop3  =  "TableColor"  +  GXutil.trim( GXutil.str( (long)(AV44i2), 4, 0)) ;
@@ -196,7 +196,7 @@ public final class sdpcarga3_level_detail extends GXProcedure implements IGxProc
 			Gxdynpropsdt  =  "["  +  Gxdynpropsdt + "]" ;
 			Gxcol_gridmochilas_props.add(Gxdynpropsdt, 0);
 			Gxdynpropsdt  =  "" ;
-			AV63GXV1 = (int)(AV63GXV1+1) ;
+			AV63GXV1 = AV63GXV1+1 ;
 		}
 		// Row props are serialized before clear(), so the clear only empties the collection for
 		// the next call.

@@ -82,7 +82,7 @@ public final  class wwdmochila_mochila_section_compartirmochila_grid1 extends GX
 		{
 			// Copy the code out of the row buffer before readNext overwrites it.
 			A50CompartirMochilaCode = P00002_A50CompartirMochilaCode[0];
-			GXPagingIdx2 = (int)(GXPagingIdx2+1);
+			GXPagingIdx2 = GXPagingIdx2+1;
 			// The first start rows are counted but skipped.
 			if ( GXPagingIdx2 > GXPagingFrom2 )
 			{
@@ -182,7 +182,7 @@ public final  class wwdmochila_mochila_section_compartirmochila_grid1 extends GX
 			{
 				for(int i=0;i<gxbcpin[0].size();i++){
 					IEntity prop = AndroidContext.ApplicationContext.createEntity("","wwdMochila_Mochila_Section_CompartirMochila_Grid1", null );
-					((SdtwwdMochila_Mochila_Section_CompartirMochila_Grid1Sdt_Item)gxbcpin[0].elementAt(i)).sdttoentity(prop);
+					(gxbcpin[0].elementAt(i)).sdttoentity(prop);
 					lst.add(prop);
 				}
 

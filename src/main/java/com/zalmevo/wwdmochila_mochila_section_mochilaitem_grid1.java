@@ -128,7 +128,7 @@ public final  class wwdmochila_mochila_section_mochilaitem_grid1 extends GXProce
 			A40000ItemFoto_GXI = P00003_A40000ItemFoto_GXI[0] ;
 			A11ItemFoto = P00003_A11ItemFoto[0] ;
 			A10ItemNombre = P00003_A10ItemNombre[0] ;
-			GXPagingIdx2 = (int) ((GXPagingIdx2) + 1) ;
+			GXPagingIdx2 = (GXPagingIdx2) + 1 ;
 			// Rows numbered up to From are read only to advance the count and are skipped.
 			if ( ( GXPagingIdx2 > GXPagingFrom2 ) )
 			{

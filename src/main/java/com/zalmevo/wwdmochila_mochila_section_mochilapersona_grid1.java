@@ -138,7 +138,7 @@ public final  class wwdmochila_mochila_section_mochilapersona_grid1 extends GXPr
          // Name and surname are trimmed and joined by one space, e.g. " Name " and "Surname " give
          // "Name Surname".
          A18PersonaNombreCompleto = GXutil.format( "%1 %2", GXutil.trim( A16PersonaNombre), GXutil.trim( A17PersonaApellido), "", "", "", "", "", "", "");
-         GXPagingIdx2 = (int)(GXPagingIdx2+1);
+         GXPagingIdx2 = GXPagingIdx2+1;
          if ( GXPagingIdx2 > GXPagingFrom2 )
          {
             AV11GXM1wwdMochila_Mochila_Section_MochilaPersona_Grid1Sdt = new SdtwwdMochila_Mochila_Section_MochilaPersona_Grid1Sdt_Item(remoteHandle, context);
@@ -146,11 +146,11 @@ public final  class wwdmochila_mochila_section_mochilapersona_grid1 extends GXPr
             if ( A22MochilaPersonaTutor )
             {
                // The ", " separator is added only when an entry is already present.
-               Gxdynprop = (String)(Gxdynprop+((GXutil.strcmp(Gxdynprop, "")==0)?"":", ")+"[\"Txt_estutor\",\"Visible\",\"True\"]");
+               Gxdynprop = Gxdynprop+((GXutil.strcmp(Gxdynprop, "")==0)?"":", ")+"[\"Txt_estutor\",\"Visible\",\"True\"]";
             }
             else
             {
-               Gxdynprop = (String)(Gxdynprop+((GXutil.strcmp(Gxdynprop, "")==0)?"":", ")+"[\"Txt_estutor\",\"Visible\",\"False\"]");
+               Gxdynprop = Gxdynprop+((GXutil.strcmp(Gxdynprop, "")==0)?"":", ")+"[\"Txt_estutor\",\"Visible\",\"False\"]";
             }
             AV11GXM1wwdMochila_Mochila_Section_MochilaPersona_Grid1Sdt.setgxTv_SdtwwdMochila_Mochila_Section_MochilaPersona_Grid1Sdt_Item_Mochilaid( A1MochilaId );
             AV11GXM1wwdMochila_Mochila_Section_MochilaPersona_Grid1Sdt.setgxTv_SdtwwdMochila_Mochila_Section_MochilaPersona_Grid1Sdt_Item_Personaid( A4PersonaId );
