@@ -88,11 +88,9 @@ public final class getmochila extends GXProcedure implements IGxProcedure {
 	{
 		// getloggedpersonaidnombre takes a one-element array as an in-out parameter, so the id is passed
 		// in and read back through GXv_guid2.
-		GXt_guid1 = AV8PersonaId;
-		GXv_guid2[0] = GXt_guid1;
+		GXv_guid2[0] = AV8PersonaId;
 		new com.zalmevo.getloggedpersonaidnombre(remoteHandle, context).executeUdp( GXv_guid2) ;
-		getmochila.this.GXt_guid1 = GXv_guid2[0];
-		AV8PersonaId = GXt_guid1;
+		AV8PersonaId = GXv_guid2[0];
 		AV18I = (byte)(0) ;
 		/* Using cursor P001J2 */
 		pr_default.execute(0, new Object[] {AV8PersonaId});
@@ -165,7 +163,6 @@ public final class getmochila extends GXProcedure implements IGxProcedure {
 	{
 		AV14MochilaId = UUID.fromString("00000000-0000-0000-0000-000000000000");
 		AV8PersonaId = UUID.fromString("00000000-0000-0000-0000-000000000000");
-		GXt_guid1 = UUID.fromString("00000000-0000-0000-0000-000000000000");
 		GXv_guid2 = new UUID [1] ;
 		scmdbuf = "";
 		P001J2_A4PersonaId = new UUID[] {UUID.fromString("00000000-0000-0000-0000-000000000000")} ;
@@ -211,7 +208,6 @@ public final class getmochila extends GXProcedure implements IGxProcedure {
 	private UUID A1MochilaId ;
 	private UUID AV14MochilaId ;
 	private UUID AV8PersonaId ;
-	private UUID GXt_guid1 ;
 	private UUID [] GXv_guid2 ;
 	private boolean[] isOneOut ;
 	private UUID[] mochilaIdOut ;

@@ -58,11 +58,9 @@ public final  class hasmochilas extends GXProcedure implements IGxProcedure
 
 	private void privateExecute( )
 	{
-		GXt_guid1 = AV9PersonaId ;
-		GXv_guid2[0] = GXt_guid1 ;
+		GXv_guid2[0] = AV9PersonaId ;
 		new getloggedpersonaidnombre(remoteHandle, context).executeUdp( GXv_guid2) ;
-		GXt_guid1 = GXv_guid2[0] ;
-		AV9PersonaId = GXt_guid1 ;
+		AV9PersonaId = GXv_guid2[0] ;
 		AV10i = (short)(0) ;
 		/* Using cursor P001K2 */
 		pr_default.execute(0, new Object[] {AV9PersonaId});
@@ -94,7 +92,6 @@ public final  class hasmochilas extends GXProcedure implements IGxProcedure
 	public void initialize( )
 	{
 		AV9PersonaId = UUID.fromString("00000000-0000-0000-0000-000000000000");
-		GXt_guid1 = UUID.fromString("00000000-0000-0000-0000-000000000000");
 		GXv_guid2 = new UUID [1] ;
 		scmdbuf = "" ;
 		P001K2_AV10i = new short[1] ;
@@ -115,7 +112,6 @@ public final  class hasmochilas extends GXProcedure implements IGxProcedure
 	private String scmdbuf ;
 	private boolean AV8HasMochilas ;
 	private UUID AV9PersonaId ;
-	private UUID GXt_guid1 ;
 	private UUID[] GXv_guid2 ;
 	private IDataStoreProvider pr_default ;
 	private short[] P001K2_AV10i ;

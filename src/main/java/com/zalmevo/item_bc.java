@@ -220,11 +220,9 @@ public final  class item_bc extends GXSDPanel implements IGxSilentTrn
       // it is stored without a creator.
       if ( !A32ItemTemplate )
       {
-         GXt_guid1 = A3ItemCreadorId ;
-         GXv_guid2[0] = GXt_guid1 ;
+         GXv_guid2[0] = A3ItemCreadorId ;
          new com.zalmevo.getloggedpersonaidnombre(remoteHandle, context).executeUdp( GXv_guid2) ;
-         GXt_guid1 = GXv_guid2[0] ;
-         A3ItemCreadorId = GXt_guid1 ;
+         A3ItemCreadorId = GXv_guid2[0] ;
          n3ItemCreadorId = false ;
       }
       else if ( A32ItemTemplate )
@@ -271,11 +269,9 @@ public final  class item_bc extends GXSDPanel implements IGxSilentTrn
       // derived value, not the one the caller sent.
       if ( !A32ItemTemplate )
       {
-         GXt_guid1 = A3ItemCreadorId ;
-         GXv_guid2[0] = GXt_guid1 ;
+         GXv_guid2[0] = A3ItemCreadorId ;
          new com.zalmevo.getloggedpersonaidnombre(remoteHandle, context).executeUdp( GXv_guid2) ;
-         GXt_guid1 = GXv_guid2[0] ;
-         A3ItemCreadorId = GXt_guid1 ;
+         A3ItemCreadorId = GXv_guid2[0] ;
          n3ItemCreadorId = false ;
       }
       else if ( A32ItemTemplate )
@@ -1410,7 +1406,6 @@ public final  class item_bc extends GXSDPanel implements IGxSilentTrn
       BC00045_n3ItemCreadorId = new boolean[] {false} ;
       BC00046_A53CategoriaId = new java.util.UUID[] {java.util.UUID.fromString("00000000-0000-0000-0000-000000000000")} ;
       BC00046_n53CategoriaId = new boolean[] {false} ;
-      GXt_guid1 = UUID.fromString("00000000-0000-0000-0000-000000000000") ;
       GXv_guid2 = new java.util.UUID [1] ;
       BC00047_A3ItemCreadorId = new java.util.UUID[] {java.util.UUID.fromString("00000000-0000-0000-0000-000000000000")} ;
       BC00047_n3ItemCreadorId = new boolean[] {false} ;
@@ -1577,7 +1572,6 @@ public final  class item_bc extends GXSDPanel implements IGxSilentTrn
    private java.util.UUID Z3ItemCreadorId ;
    private java.util.UUID A53CategoriaId ;
    private java.util.UUID Z53CategoriaId ;
-   private java.util.UUID GXt_guid1 ;
    private boolean Z32ItemTemplate ;
    private boolean A32ItemTemplate ;
    private boolean n53CategoriaId ;

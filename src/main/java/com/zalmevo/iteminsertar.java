@@ -75,13 +75,11 @@ public final  class iteminsertar extends GXProcedure implements IGxProcedure
 		AV11Item.setgxTv_SdtItem_Itemfoto( AV8ItemFoto );
 		// AV14Itemfoto_GXI is always "" here, as set by initialize.
 		AV11Item.setgxTv_SdtItem_Itemfoto_gxi( AV14Itemfoto_GXI );
-		GXt_guid1 = UUID.fromString("00000000-0000-0000-0000-000000000000");
-		GXv_guid2[0] = GXt_guid1 ;
+		GXv_guid2[0] = UUID.fromString("00000000-0000-0000-0000-000000000000");
 		// The category comes back through the one-element array. If the procedure leaves it
 		// unchanged, the nil UUID set just before stays.
 		new getmisitemscategoriaid(remoteHandle, context).execute( GXv_guid2 );
-		GXt_guid1 = GXv_guid2[0] ;
-		AV11Item.setgxTv_SdtItem_Categoriaid( GXt_guid1 );
+		AV11Item.setgxTv_SdtItem_Categoriaid( GXv_guid2[0] );
 		AV11Item.setgxTv_SdtItem_Itemtemplate( false );
 		// Both data stores are committed after Save, and ItemId is read only afterwards.
 		AV11Item.Save();
@@ -108,7 +106,6 @@ public final  class iteminsertar extends GXProcedure implements IGxProcedure
 		AV9ItemId = UUID.fromString("00000000-0000-0000-0000-000000000000");
 		AV11Item = new SdtItem(remoteHandle);
 		AV14Itemfoto_GXI = "";
-		GXt_guid1 = UUID.fromString("00000000-0000-0000-0000-000000000000");
 		GXv_guid2 = new UUID[1] ;
 		pr_gam = new com.genexus.db.DataStoreProvider( context, remoteHandle, new com.zalmevo.iteminsertar__gam(), new Object[]{
 		}
@@ -119,7 +116,6 @@ public final  class iteminsertar extends GXProcedure implements IGxProcedure
 		Gx_err = (short)(0) ;
 	}
 
-	private UUID GXt_guid1 ;
 	private short Gx_err ;
 	private UUID AV9ItemId ;
 	private String AV10ItemNombre ;

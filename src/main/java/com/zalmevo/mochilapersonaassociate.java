@@ -73,11 +73,9 @@ public final  class mochilapersonaassociate extends GXProcedure implements IGxPr
 
    private void privateExecute( )
    {
-      guidTemp = personaId;
-      GXv_guid1[0] = guidTemp;
+      GXv_guid1[0] = personaId;
       new com.zalmevo.getloggedpersonaidnombre(remoteHandle, context).executeUdp( GXv_guid1 );
-      mochilapersonaassociate.this.guidTemp = GXv_guid1[0];
-      personaId = guidTemp;
+      personaId = GXv_guid1[0];
       mochilaPersona.Load(mochilaId, personaId);
       if ( mochilaPersona.Fail() )
       {
@@ -112,7 +110,6 @@ public final  class mochilapersonaassociate extends GXProcedure implements IGxPr
    public void initialize( )
    {
       personaId = UUID.fromString("00000000-0000-0000-0000-000000000000");
-      guidTemp = UUID.fromString("00000000-0000-0000-0000-000000000000");
       GXv_guid1 = new UUID [1] ;
       mochilaPersona = new SdtMochilaPersona(remoteHandle);
       gamStore = new DataStoreProvider( context, remoteHandle, new com.zalmevo.mochilapersonaassociate__gam(), new Object[] {
@@ -127,7 +124,6 @@ public final  class mochilapersonaassociate extends GXProcedure implements IGxPr
    private short[] modeAuxOut ;
    private UUID mochilaId ;
    private UUID personaId ;
-   private UUID guidTemp ;
    private UUID[] GXv_guid1 ;
    private UUID[] mochilaIdOut ;
    private boolean mochilaPersonaTutor ;

@@ -60,16 +60,12 @@ public final  class mostrarlogin extends GXProcedure implements IGxProcedure
 
    private void privateExecute( )
    {
-      booleanTemp = isAnonymous;
-      GXv_boolean2[0] = booleanTemp;
+      GXv_boolean2[0] = isAnonymous;
       new com.zalmevo.isanonymoususer(remoteHandle, context).execute( GXv_boolean2 );
-      mostrarlogin.this.booleanTemp = GXv_boolean2[0];
-      isAnonymous = booleanTemp;
-      guidTemp = personaId;
-      GXv_guid3[0] = guidTemp;
+      isAnonymous = GXv_boolean2[0];
+      GXv_guid3[0] = personaId;
       new com.zalmevo.getloggedpersonaidnombre(remoteHandle, context).executeUdp( GXv_guid3 );
-      mostrarlogin.this.guidTemp = GXv_guid3[0];
-      personaId = guidTemp;
+      personaId = GXv_guid3[0];
       cntMochilasSinLogin = (short)(GXutil.lval( new com.zalmevo.getparameter(remoteHandle, context).executeUdp( "CntMochilasSinLogin" ))) ;
       mostrarLogin = false;
       cantidad = (short)(0) ;
@@ -105,7 +101,6 @@ public final  class mostrarlogin extends GXProcedure implements IGxProcedure
    {
       GXv_boolean2 = new boolean[1] ;
       personaId = UUID.fromString("00000000-0000-0000-0000-000000000000");
-      guidTemp = UUID.fromString("00000000-0000-0000-0000-000000000000");
       GXv_guid3 = new UUID [1] ;
       sqlBuffer = "" ;
       cantidadHolder = new short[1] ;
@@ -125,11 +120,9 @@ public final  class mostrarlogin extends GXProcedure implements IGxProcedure
    private boolean isAnonymous ;
    private boolean mostrarLogin ;
    private UUID personaId ;
-   private UUID guidTemp ;
    private UUID[] GXv_guid3 ;
    private short[] cantidadHolder ;
    private boolean[] mostrarLoginOut ;
    private boolean[] GXv_boolean2 ;
-   private boolean booleanTemp ;
    private IDataStoreProvider pr_default ;
 }

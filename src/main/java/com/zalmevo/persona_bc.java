@@ -927,10 +927,10 @@ public final class persona_bc extends GXSDPanel implements IGxSilentTrn
             auxBC.updateDirties(bcPersona);
             auxBC.Save();
          }
-         IGxSilentTrn sdt = auxBC.getTransaction() ;
-         LclMsgLst = sdt.GetMessages() ;
-         AnyError = (short)(sdt.Errors()) ;
-         Gx_mode = sdt.GetMode() ;
+         IGxSilentTrn auxTrn = auxBC.getTransaction() ;
+         LclMsgLst = auxTrn.GetMessages() ;
+         AnyError = (short)(auxTrn.Errors()) ;
+         Gx_mode = auxTrn.GetMode() ;
          httpContext.GX_msglist = LclMsgLst ;
          afterTrn( ) ;
       }

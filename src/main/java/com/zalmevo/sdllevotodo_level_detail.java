@@ -98,11 +98,9 @@ public final class sdllevotodo_level_detail extends GXProcedure implements IGxPr
       (new getloggedpersonaidnombre(this.remoteHandle, this.context)).execute(this.GXv_guid1, this.GXv_char2);
       this.AV21PersonaId = this.GXv_guid1[0];
       this.AV14PersonaNombre = this.GXv_char2[0];
-      this.GXt_boolean3 = this.AV16IsAnonymous;
-      this.GXv_boolean4[0] = this.GXt_boolean3;
+      this.GXv_boolean4[0] = this.AV16IsAnonymous;
       (new isanonymoususer(this.remoteHandle, this.context)).execute(this.GXv_boolean4);
-      this.GXt_boolean3 = this.GXv_boolean4[0];
-      this.AV16IsAnonymous = this.GXt_boolean3;
+      this.AV16IsAnonymous = this.GXv_boolean4[0];
       if (this.AV16IsAnonymous) {
          this.Gxdynprop = this.Gxdynprop + (GXutil.strcmp(this.Gxdynprop, "") == 0 ? "" : ", ") + "[\"Btnlogin\",\"Visible\",\"True\"]";
          this.Gxdynprop = this.Gxdynprop + (GXutil.strcmp(this.Gxdynprop, "") == 0 ? "" : ", ") + "[\"Btnlogout\",\"Visible\",\"False\"]";
@@ -192,7 +190,6 @@ public final class sdllevotodo_level_detail extends GXProcedure implements IGxPr
    private String A16PersonaNombre;
    private boolean returnInSub;
    private boolean AV16IsAnonymous;
-   private boolean GXt_boolean3;
    private int AV34gxid;
    private short Gx_err;
    private String[] P00002_A16PersonaNombre;

@@ -102,13 +102,11 @@ public final class sdpsettings_level_detail extends GXProcedure implements IGxPr
       new getloggedpersonaidnombre(remoteHandle, context).execute( GXv_guid1, GXv_char2 );
       sdpsettings_level_detail.this.AV21PersonaId = GXv_guid1[0];
       sdpsettings_level_detail.this.AV14PersonaNombre = GXv_char2[0];
-      GXt_boolean3 = AV16IsAnonymous;
-      GXv_boolean4[0] = GXt_boolean3;
+      GXv_boolean4[0] = AV16IsAnonymous;
       // The session-restored flag is overwritten here; the button choice below depends only on
       // this call.
       new isanonymoususer(remoteHandle, context).execute( GXv_boolean4) ;
-      GXt_boolean3 = GXv_boolean4[0];
-      AV16IsAnonymous = GXt_boolean3;
+      AV16IsAnonymous = GXv_boolean4[0];
       if ( AV16IsAnonymous )
       {
          // Items are comma-joined; only the first has no leading separator. For an anonymous user
@@ -211,7 +209,6 @@ public final class sdpsettings_level_detail extends GXProcedure implements IGxPr
    private String scmdbuf ;
    private boolean returnInSub;
    private boolean AV16IsAnonymous ;
-   private boolean GXt_boolean3 ;
    private boolean[] GXv_boolean4 ;
    private String Gxdynprop ;
    private String AV14PersonaNombre ;

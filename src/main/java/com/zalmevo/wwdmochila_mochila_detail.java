@@ -16,7 +16,6 @@ public final  class wwdmochila_mochila_detail extends GXProcedure implements IGx
    @Override
    public boolean execute(IPropertiesObject props)
    {
-      UUID GXt_guid0 = UUID.fromString("00000000-0000-0000-0000-000000000000");
       SdtwwdMochila_Mochila_DetailSdt[] gxrets = new SdtwwdMochila_Mochila_DetailSdt[] {new SdtwwdMochila_Mochila_DetailSdt ()};
       try
       {

@@ -92,11 +92,9 @@ public final  class wwdmochila_mochila_list extends GXProcedure implements IGxPr
       }
       // The persona id goes in and comes back out through the one-element array GXv_guid2, and the
       // result is read back from element 0.
-      GXt_guid1 = AV10PersonaId ;
-      GXv_guid2[0] = GXt_guid1 ;
+      GXv_guid2[0] = AV10PersonaId ;
       new getloggedpersonaidnombre(remoteHandle, context).executeUdp( GXv_guid2 );
-      wwdmochila_mochila_list.this.GXt_guid1 = GXv_guid2[0] ;
-      AV10PersonaId = GXt_guid1 ;
+      AV10PersonaId = GXv_guid2[0] ;
       // Whatever was seeded or restored above, the grid always starts from i=1, j=0 and a freshly
       // counted total.
       AV14i = (short)(1) ;
@@ -135,7 +133,6 @@ public final  class wwdmochila_mochila_list extends GXProcedure implements IGxPr
       Gxids = "";
       Gxwebsession = AndroidContext.ApplicationContext.getAndroidSession();
       AV10PersonaId = java.util.UUID.fromString("00000000-0000-0000-0000-000000000000");
-      GXt_guid1 = java.util.UUID.fromString("00000000-0000-0000-0000-000000000000");
       GXv_guid2 = new UUID [1];
       scmdbuf = "" ;
       P00002_AV18MochilasCantidad = new short[1] ;
@@ -159,7 +156,6 @@ public final  class wwdmochila_mochila_list extends GXProcedure implements IGxPr
    private String scmdbuf ;
    private IAndroidSession Gxwebsession;
    private java.util.UUID AV10PersonaId ;
-   private java.util.UUID GXt_guid1 ;
    private java.util.UUID[] GXv_guid2 ;
    private IDataStoreProvider pr_default ;
    private short[] P00002_AV18MochilasCantidad ;

@@ -20,7 +20,6 @@ public final  class wwdmochila_mochila_section_mochilaitem extends GXProcedure i
 	@Override
 	public boolean execute( IPropertiesObject osjInput )
 	{
-		UUID GXt_guid1 = UUID.fromString( "00000000-0000-0000-0000-000000000000");
 		SdtwwdMochila_Mochila_Section_MochilaItemSdt[] aP2 = {new SdtwwdMochila_Mochila_Section_MochilaItemSdt()};
 		try
 		{

@@ -23,7 +23,6 @@ public final  class wwdmochila_mochila_section_mochilaitem_grid1 extends GXProce
 	@Override
 	public boolean execute( IPropertiesObject osjInput )
 	{
-		UUID GXt_guid1 = UUID.fromString( "00000000-0000-0000-0000-000000000000");
 		GXBaseCollection[] aP4 = {new GXBaseCollection<SdtwwdMochila_Mochila_Section_MochilaItem_Grid1Sdt_Item> ()};
 		try
 		{
