@@ -628,12 +628,12 @@ public final  class categoria_bc extends GXSDPanel implements IGxSilentTrn
       {
          SdtCategoria auxBC = new SdtCategoria( remoteHandle,  context);
          auxBC.Load(A53CategoriaId);
-         if ( auxBC.getTransaction().Errors() == 0 )
+         IGxSilentTrn auxTrn = auxBC.getTransaction() ;
+         if ( auxTrn.Errors() == 0 )
          {
             auxBC.updateDirties(bcCategoria);
             auxBC.Save();
          }
-         IGxSilentTrn auxTrn = auxBC.getTransaction() ;
          LclMsgLst = auxTrn.GetMessages() ;
          AnyError = (short)(auxTrn.Errors()) ;
          Gx_mode = auxTrn.GetMode();

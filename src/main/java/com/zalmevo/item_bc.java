@@ -1128,12 +1128,12 @@ public final  class item_bc extends GXSDPanel implements IGxSilentTrn
          // state and mode then replace this component's own.
          SdtItem auxBC = new SdtItem( remoteHandle,  context);
          auxBC.Load(A2ItemId);
-         if ( auxBC.getTransaction().Errors() == 0 )
+         IGxSilentTrn auxTrn = auxBC.getTransaction() ;
+         if ( auxTrn.Errors() == 0 )
          {
             auxBC.updateDirties(bcItem);
             auxBC.Save();
          }
-         IGxSilentTrn auxTrn = auxBC.getTransaction() ;
          // From here on, LclMsgLst is the other transaction's list. The caller restores the
          // context list afterwards.
          LclMsgLst = auxTrn.GetMessages() ;

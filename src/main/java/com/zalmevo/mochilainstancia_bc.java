@@ -1521,12 +1521,12 @@ public final  class mochilainstancia_bc extends GXSDPanel implements IGxSilentTr
       {
          SdtMochilaInstancia auxBC = new SdtMochilaInstancia( remoteHandle, context);
          auxBC.Load( A1MochilaId, A4PersonaId, A5MochilaInstanciaId);
-         if ( auxBC.getTransaction().Errors() == 0 )
+         IGxSilentTrn auxTrn = auxBC.getTransaction();
+         if ( auxTrn.Errors() == 0 )
          {
             auxBC.updateDirties(bcMochilaInstancia);
             auxBC.Save();
          }
-         IGxSilentTrn auxTrn = auxBC.getTransaction();
          LclMsgLst = auxTrn.GetMessages();
          AnyError = (short)(auxTrn.Errors());
          Gx_mode = auxTrn.GetMode();

@@ -963,12 +963,12 @@ public final  class mochilainstanciaitem_bc extends GXSDPanel implements IGxSile
          // error state and mode are then adopted here.
          SdtMochilaInstanciaItem auxBC = new SdtMochilaInstanciaItem(remoteHandle, context);
          auxBC.Load(A1MochilaId, A4PersonaId, A5MochilaInstanciaId, A2ItemId);
-         if ( auxBC.getTransaction().Errors() == 0 )
+         IGxSilentTrn trn = auxBC.getTransaction() ;
+         if ( trn.Errors() == 0 )
          {
             auxBC.updateDirties(bcMochilaInstanciaItem);
             auxBC.Save();
          }
-         IGxSilentTrn trn = auxBC.getTransaction() ;
          LclMsgLst = trn.GetMessages() ;
          AnyError = (short)(trn.Errors()) ;
          Gx_mode = trn.GetMode() ;

@@ -978,12 +978,12 @@ public final  class mochilapersona_bc extends GXSDPanel implements IGxSilentTrn
       {
          SdtMochilaPersona auxBC = new SdtMochilaPersona(remoteHandle, context);
          auxBC.Load(A1MochilaId, A4PersonaId);
-         if ( auxBC.getTransaction().Errors() == 0 )
+         IGxSilentTrn auxTrn = auxBC.getTransaction();
+         if ( auxTrn.Errors() == 0 )
          {
             auxBC.updateDirties(bcMochilaPersona);
             auxBC.Save();
          }
-         IGxSilentTrn auxTrn = auxBC.getTransaction();
          LclMsgLst = auxTrn.GetMessages();
          AnyError = (short)(auxTrn.Errors());
          Gx_mode = auxTrn.GetMode();

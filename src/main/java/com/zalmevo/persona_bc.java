@@ -922,12 +922,12 @@ public final class persona_bc extends GXSDPanel implements IGxSilentTrn
          // takes over that object's messages, error state and mode.
          SdtPersona auxBC = new SdtPersona(remoteHandle, context);
          auxBC.Load(A4PersonaId);
-         if ( auxBC.getTransaction().Errors() == 0 )
+         IGxSilentTrn auxTrn = auxBC.getTransaction() ;
+         if ( auxTrn.Errors() == 0 )
          {
             auxBC.updateDirties(bcPersona);
             auxBC.Save();
          }
-         IGxSilentTrn auxTrn = auxBC.getTransaction() ;
          LclMsgLst = auxTrn.GetMessages() ;
          AnyError = (short)(auxTrn.Errors()) ;
          Gx_mode = auxTrn.GetMode() ;
